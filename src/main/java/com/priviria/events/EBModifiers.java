@@ -1,0 +1,7 @@
+package com.priviria.events;
+
+/**
+ * Has no fields; instances differ by type alone, never by content.
+ */
+public class EBModifiers {
+}

@@ -1,0 +1,18 @@
+package com.priviria.events;
+
+public class EBRefreshEvent {
+
+    public int type;
+    public String value, key, status, quantity;
+
+
+    /**
+     * type is a plain int with no range check; strings stored unvalidated.
+     */
+    public EBRefreshEvent(int type, String value, String key, String productKey, String quantity) {
+        this.type = type;
+        this.value = value;
+        this.key = key;
+        this.quantity = quantity;
+    }
+}

@@ -1,0 +1,10 @@
+package com.priviria.util;
+
+public class ReadContacts {
+    /**
+     * Package-private, so callable only from com.priviria.util.
+     */
+    void ReadContact()
+    {
+    }
+}

@@ -124,7 +124,10 @@ public class Catalogue {
         public int criticalStock;
         /** Names of placeholder images, served at {@code /images/<name>.png}. */
         public List<String> images = new ArrayList<>();
+        /** Name of a placeholder video, served at {@code /videos/<name>.mp4} (see
+         * {@code BrowseRoutes.videoUrl}); null for none. */
         public String video;
+        /** Name of a wide image that makes the item a full-width row in item lists; null for none. */
         public String bannerImage;
         public boolean isNew;
         public boolean popular;

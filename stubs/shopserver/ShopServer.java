@@ -34,6 +34,15 @@ public class ShopServer {
         // Each domain registers its own routes here.
         new AppRoutes(state).register(router);
         new HomeRoutes(state).register(router);
+        new AccountRoutes(state).register(router);
+        new ItemRoutes(state).register(router);
+        new InfoRoutes(state).register(router);
+        new BrowseRoutes(state).register(router);
+        new SupportRoutes(state).register(router);
+        new AddressRoutes(state).register(router);
+        new CheckoutRoutes(state).register(router);
+        new OrderRoutes(state).register(router);
+        new TailorRoutes(state).register(router);
         new ImageRoutes().register(router);
     }
 

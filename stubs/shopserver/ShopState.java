@@ -64,6 +64,26 @@ public class ShopState {
     /** Access token to user key. */
     public final Map<String, String> tokens = new HashMap<>();
     public final List<Order> orders = new ArrayList<>();
+    /** One-time passwords sent by user/send-otp: "type:mobile number" to the code. */
+    public final Map<String, String> otps = new HashMap<>();
+    /** Keys of the users whose forgot-password OTP was verified and who may now set a password. */
+    public final java.util.Set<String> passwordResets = new java.util.HashSet<>();
+    /** The shop's bank accounts for bank transfers (data/banks.json). */
+    public final List<InfoRoutes.Bank> banks = ShopState.<InfoRoutes.BankFile>readData("banks.json", InfoRoutes.BankFile.class).banks;
+    /** User key to the keys of the items on that user's wish list, in the order added. */
+    public final Map<String, java.util.Set<String>> wishLists = new HashMap<>();
+    /** Server-side carts (cart/add): user key, or "device:" + device token for a guest, to lines. */
+    public final Map<String, List<CartLine>> carts = new HashMap<>();
+    /** Tickets, contact info and FAQ, content pages, contact messages, notifications (data/support.json). */
+    public final Support support = readData("support.json", Support.class);
+    /** Cities an address may be in, and each user's saved addresses (data/addresses.json). */
+    public final AddressRoutes.AddressBook addressBook = readData("addresses.json", AddressRoutes.AddressBook.class);
+    /** The amounts checkout prices with (data/checkout.json). */
+    public final CheckoutRoutes.Rules checkoutRules = readData("checkout.json", CheckoutRoutes.Rules.class);
+    /** The rules for orders after checkout: the return period (data/orders.json). */
+    public final OrderRoutes.Rules orderRules = readData("orders.json", OrderRoutes.Rules.class);
+    /** Tailor areas, slot calendars and bookings (data/tailor.json), its day counts resolved from today. */
+    public final TailorRoutes.Tailor tailor = ShopState.<TailorRoutes.Tailor>readData("tailor.json", TailorRoutes.Tailor.class).resolve(java.time.LocalDate.now(ZONE));
 
     private final SecureRandom random = new SecureRandom();
     private int serial = 1000;

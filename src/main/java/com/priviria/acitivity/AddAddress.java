@@ -133,6 +133,11 @@ public class AddAddress extends AppCompatActivity {
         initView();
 
         Bundle mBundle = getIntent().getExtras();
+        // The position picked on the map (AddAddressMap) goes with the address.
+        if (mBundle != null && mBundle.containsKey("latitude")) {
+            latitude = mBundle.getDouble("latitude");
+            longitude = mBundle.getDouble("logitude");
+        }
 
         // Prefilling happens only when a serialized address is passed. Null fields become "", so
         // the edit texts never receive null.
@@ -445,7 +450,7 @@ public class AddAddress extends AppCompatActivity {
 
 
     /**
-     * Both requests send these coordinates. Nothing in this class changes them from 0.0.
+     * Both requests send these coordinates: the position picked on the map, else 0.0.
      */
     private Double latitude = 0.0, longitude = 0.0;
 

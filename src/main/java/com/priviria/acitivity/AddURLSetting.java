@@ -58,7 +58,7 @@ public class AddURLSetting extends AppCompatActivity {
         // The URL box stays hidden unless the mode is Dev. If the mode matches none of the three,
         // no button is checked.
         llURL.setVisibility(View.GONE);
-        edDevURL.setText(SessionManager.AppProperties.getInstance().getDevelopmentURL());
+        edDevURL.setText(SessionManager.AppProperties.getInstance().getDevelopmentURL().replaceAll("^http://|/$", ""));
         if (SessionManager.AppProperties.getInstance().getAppMode() == ConstantsInternal.AppMode.Dev) {
             rdDevelopmentServer.setChecked(true);
             llURL.setVisibility(View.VISIBLE);

@@ -94,7 +94,7 @@ public class FilterActivity extends AppCompatActivity{
     public static TextView tvPriceRangesSelected;
     @BindView(R.id.rbNone)
     RadioButton rbNone;
-    String sortByLocal="";
+    String sortByLocal=NewItemListActivity.mSortBy;
     @BindView(R.id.rvOptions)
     RecyclerView rvOptions;
     @Override
@@ -122,6 +122,7 @@ public class FilterActivity extends AppCompatActivity{
                         filterDataLocal.getBrand().get(i).setSelected(false);
                     }
                     LoadBrandList();
+                    CalculateBrands();
                     llParentBrands.setVisibility(View.VISIBLE);
                 }else {
                     llParentBrands.setVisibility(View.GONE);
@@ -487,7 +488,7 @@ public class FilterActivity extends AppCompatActivity{
         NewItemListActivity.mBrandValue ="";
         NewItemListActivity.mOptionValues ="";
         NewItemListActivity.mPriceRangeValue ="";
-        // sortByLocal is still "" unless the sort group changed while this screen was open.
+        // sortByLocal starts as the sort in force and follows the sort group.
         NewItemListActivity.mSortBy=sortByLocal;
         ArrayList<FilterApi.Option> selectedOptions = new ArrayList<>();
         FilterApi.Option selectedOption;

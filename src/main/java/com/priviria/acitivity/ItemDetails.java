@@ -1268,7 +1268,7 @@ public class ItemDetails extends AppCompatActivity {
                     // whose copied quantity is above 0. Those values are filled from the
                     // combinations in LoadItemDetails. If none qualify, the whole option row is
                     // hidden.
-                    if (itemData.getOptions().get(0).getSubOptions().get(j).getStatus().equals("1") && Integer.parseInt(itemData.getOptions().get(0).getSubOptions().get(j).getQuantity()) > 0) {
+                    if ("1".equals(itemData.getOptions().get(0).getSubOptions().get(j).getStatus()) && Integer.parseInt(itemData.getOptions().get(0).getSubOptions().get(j).getQuantity()) > 0) {
                         subOptionList.add(itemData.getOptions().get(0).getSubOptions().get(j));
                     }
                 }
@@ -1553,6 +1553,7 @@ public class ItemDetails extends AppCompatActivity {
         public void onMessageEvent (EBLoadItem event){
             // Reloads the whole screen for another item key, for example when a related item is
             // chosen.
+            itemKey = event.mItemKey;
             LoadItemDetails(event.mItemKey);
         }
 

@@ -1510,6 +1510,7 @@ public class ItemView extends AppCompatActivity {
             _pager = dialog.findViewById(R.id.pager);
             indicator = dialog.findViewById(R.id.indicator);
             _closeButton = dialog.findViewById(R.id.btn_close);
+            _thumbnails = dialog.findViewById(R.id.thumbnails);
             _closeButton.setText(Constants.Close);
 
             _adapter = new GalleryPagerAdapter(ItemView.this);
@@ -1683,6 +1684,7 @@ public class ItemView extends AppCompatActivity {
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
+            CommonFunctions.getInstance().LoadImage(mContext, holder.ivItemImage, getItem(position), holder.pbLoader, 200);
 
             holder.flMainLayout.setOnClickListener(new View.OnClickListener() {
 
@@ -1759,6 +1761,7 @@ public class ItemView extends AppCompatActivity {
                 }
             });
             _thumbnails.addView(imageView);
+            Picasso.get().load(_images.get(position)).into(imageView);
 
 
             PhotoView imageView1 = itemView.findViewById(R.id.photo_view);

@@ -40,9 +40,9 @@ public class NotificationAct extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
+        ButterKnife.bind(NotificationAct.this);
         CommonFunctions.getInstance().ChangeDirection(this);
         CommonFunctions.getInstance().ChangeToolbarLanguage(NotificationAct.this, toolbar);
-        ButterKnife.bind(NotificationAct.this);
         SessionManager.User.getInstance().setNotificationCount(0);
         Bundle bundle = new Bundle();
         bundle.putString("from", "Notificationact");

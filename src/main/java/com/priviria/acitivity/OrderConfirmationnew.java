@@ -91,7 +91,8 @@ public class OrderConfirmationnew extends AppCompatActivity {
 
     private void initView() {
 
-        tvOrderPlace.setText(Constants.OrderPlaced);
+        // A failed card payment (status "0") shows the payment's message instead.
+        tvOrderPlace.setText(orderstatus.equals("0") ? statusmessage : Constants.OrderPlaced);
         tvThanksForYourOrder.setText(Constants.ThanksForYourOrder);
         // With no reference extra, the label is followed by an empty string.
         tvOrderRefrenceNumber.setText(Constants.OrderReferenceNo + reference_order_number);

@@ -180,6 +180,7 @@ public class PaymentUpdateActivity extends AppCompatActivity {
               }
             } else {
               CommonFunctions.getInstance().ShowSnackBarError(PaymentUpdateActivity.this, response.errorBody());
+              CustomProgressDialog.getInstance().dismiss();
             }
           }
 

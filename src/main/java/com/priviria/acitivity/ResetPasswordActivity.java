@@ -146,8 +146,8 @@ public class ResetPasswordActivity extends AppCompatActivity {
                                         ForgotOTPActivity.mActivity.finish();
                                     }
 
-                                    if (LoginActs.mActivity != null) {
-                                        LoginActs.mActivity.finish();
+                                    if (LoginAct.mActivity != null) {
+                                        LoginAct.mActivity.finish();
                                     }
 
 

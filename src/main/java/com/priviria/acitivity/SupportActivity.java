@@ -139,9 +139,6 @@ public class SupportActivity extends AppCompatActivity {
             }
         });
 
-        // Runs after initView, so the right icon ends up invisible even though initView made it
-        // visible.
-        ivRightIcon.setVisibility(View.INVISIBLE);
         // Wires the inline form on the page; openNewSupportDialog wires its own copy of the same
         // form.
         RaiseTicket();
@@ -260,6 +257,9 @@ public class SupportActivity extends AppCompatActivity {
                 .addRequestPermissionsCallBack(new OnRequestPermissionsCallBack() {
                     @Override
                     public void onGrant() {
+                        // The images come back in onActivityResult under request code 9090.
+                        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+                                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), 9090);
                     }
 
                     @Override
@@ -314,7 +314,15 @@ public class SupportActivity extends AppCompatActivity {
         // Only this request code with RESULT_OK is handled; other results are passed to super and
         // nothing else.
         if (requestCode == 9090 && resultCode == Activity.RESULT_OK) {
-
+            // The picker returns one image in getData, or several in getClipData.
+            mSelected = new ArrayList<>();
+            if (data.getClipData() == null) {
+                mSelected.add(data.getData());
+            } else {
+                for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                    mSelected.add(data.getClipData().getItemAt(i).getUri());
+                }
+            }
             mSelected.get(0).getPath();
 
             dialogSelectedfiles = new ArrayList<>();
@@ -401,11 +409,14 @@ public class SupportActivity extends AppCompatActivity {
 
     List<Uri> mSelected;
 
-    @OnClick({R.id.tlbar_back, R.id.tvRaiseTicket})
+    @OnClick({R.id.tlbar_back, R.id.ivRightIcon})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tlbar_back:
                 finish();
+                break;
+            case R.id.ivRightIcon:
+                openNewSupportDialog();
                 break;
         }
 
@@ -511,7 +522,14 @@ public class SupportActivity extends AppCompatActivity {
                         dialog.setDialogSelectionListener(new DialogSelectionListener() {
                             @Override
                             public void onSelectedFilePaths(String[] files) {
-
+                                // Each pick replaces the previous attachments, as in onActivityResult.
+                                mSelectedFiles = new ArrayList<>();
+                                String names = "";
+                                for (String path : files) {
+                                    mSelectedFiles.add(new File(path));
+                                    names += (names.isEmpty() ? "" : ", ") + CommonFunctions.getInstance().getNameFromPath(path);
+                                }
+                                edAttachments.setText(names);
                             }
                         });
 

@@ -119,14 +119,15 @@ public class ItemListingAdapter extends RecyclerView.Adapter<ItemListingAdapter.
         holder.llHSSizes.setVisibility(View.GONE);
         if (singleStudent.getShowOptionList() != null && singleStudent.getShowOptionList().size() > 0) {
             holder.llHSSizes.setVisibility(View.VISIBLE);
-            // Each option adds one view whose text is its index, not the option itself. Inserting
-            // at index 0 reverses the order: three options read "2", "1", "0" from left to right.
+            // Each option adds one view with its name, after the views of an earlier item bound to
+            // this recycled row are cleared. Inserting at index 0 reverses the order.
+            holder.llSizes.removeAllViews();
             for (int i = 0; i < singleStudent.getShowOptionList().size(); i++) {
                 //dynamically create size option in linearlayout
                 View sizeView = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(R.layout.size_layout, null);
                 TextView tvSize = sizeView.findViewById(R.id.tvText);
-                tvSize.setText(""+i);
+                tvSize.setText(singleStudent.getShowOptionList().get(i));
                 holder.llSizes.addView(sizeView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }

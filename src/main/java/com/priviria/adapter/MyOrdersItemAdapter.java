@@ -50,7 +50,7 @@ public class MyOrdersItemAdapter extends RecyclerView.Adapter<MyOrdersItemAdapte
         // getOrderItems() must not be null. For 3 items the text reads "3 " followed by
         // Constants.Items.
         holder.tvItemCount.setText(getItem(position).getOrderItems().size() + " " + Constants.Items);
-        holder.tvOrderTotal.setText("SAR 5000");
+        holder.tvOrderTotal.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(getItem(position).getOrderTotal()));
         holder.tvStatus.setText(getItem(position).getOrderStatusName());
         holder.tvOrderIdValue.setText(getItem(position).getOrderNumber());
 

@@ -180,7 +180,7 @@ public class BookATailor extends Fragment implements DatePickerDialog.OnDateSetL
         toolbar.setBackgroundColor(getResources().getColor(R.color.white));
         initViews();
         LoadArea();
-        LoadDates("2");
+        LoadDates(strOption);
         return v;
     }
 
@@ -639,7 +639,7 @@ public class BookATailor extends Fragment implements DatePickerDialog.OnDateSetL
                 }
             }
             dpd.setSelectableDays(days);
-            dpd.show(getActivity().getFragmentManager(), Constants.BookingDate);
+            dpd.show(getActivity().getSupportFragmentManager(), Constants.BookingDate);
         }
     }
 

@@ -285,24 +285,28 @@ public class ContactUs extends Fragment {
         unbinder.unbind();
     }
     @OnClick({R.id.llPhoneNumber1, R.id.ivFacebook, R.id.ivInstagram, R.id.ivTwitter, R.id.ivSnapChat,
-            R.id.ivMail, R.id.ivTiming,R.id.llPhoneNumber2,R.id.llWhatsapp1,R.id.llWhatsapp2,
+            R.id.ivPhoneNumber1, R.id.ivPhoneNumber2,R.id.llPhoneNumber2,R.id.llWhatsapp1,R.id.llWhatsapp2,
             R.id.llEmail,R.id.ivWhatsapp,R.id.ivWhatsapp2})
     public void onViewClicked(View view) {
 
         // Each case builds its target from mContactData values, appended to the URI as they are.
         switch (view.getId()) {
 
+            case R.id.ivPhoneNumber1:
             case R.id.llPhoneNumber1:
                 // Calls go through callOn so that the CALL_PHONE permission is requested first.
                 callOn(mContactData.getMobile1());
                 break;
+            case R.id.ivPhoneNumber2:
             case R.id.llPhoneNumber2:
                 callOn(mContactData.getMobile2());
                 break;
 
+            case R.id.ivWhatsapp:
             case R.id.llWhatsapp1:
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone="+mContactData.getWhatsapp1())));
                 break;
+            case R.id.ivWhatsapp2:
             case R.id.llWhatsapp2:
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone="+mContactData.getWhatsapp2())));
                 break;

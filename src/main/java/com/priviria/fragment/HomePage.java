@@ -32,6 +32,7 @@ import com.priviria.acitivity.MyApplication;
 import com.priviria.adapter.CouponSmallAdapter;
 import com.priviria.adapter.CouponUltraPagerAdapter;
 import com.priviria.adapter.DynamicItemListingAdapter;
+import com.priviria.adapter.ItemListingAdapter;
 import com.priviria.adapter.OnSaleListAdapter;
 import com.priviria.adapter.SmallBannerAdapter;
 import com.priviria.adapter.TrendingListAdapter;
@@ -376,6 +377,12 @@ public class HomePage extends Fragment {
                                 // llMyOrders is only ever set to GONE in this class, so the orders
                                 // section never shows.
                                 llMyOrders.setVisibility(View.GONE);
+
+                                if (response.body().getData().getPopularItem().size() > 0) {
+                                    llTopSaver.setVisibility(View.VISIBLE);
+                                    lvPopularItems.setAdapter(new ItemListingAdapter(getActivity(), response.body().getData().getPopularItem()));
+                                    lvPopularItems.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+                                }
 
                                 if (llTrending != null) {
                                     if (response.body().getData().getTrending_item().size() > 0) {

@@ -3,6 +3,8 @@ package com.priviria.api.api;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.priviria.acitivity.MyApplication;
 import com.priviria.util.Constants;
@@ -69,6 +71,10 @@ public class ApiConfiguration {
                 .baseUrl(baseUrl)
                 .client(getRequestHeader(SessionManager.User.getInstance().getAccessToken()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
+                // Answers reach the screens on the main thread, as Retrofit does by itself only
+                // when it finds the Dalvik VM; under another host (Robolectric) it would use
+                // OkHttp's threads.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
 
     }

@@ -49,7 +49,7 @@ public interface MyOrdersAPI {
     }
 
     /**
-     * One order as a card: its number, status text, delivery date and items.
+     * One order as a card: its number, status text, total, delivery date and items.
      */
     class Datum {
 
@@ -62,6 +62,9 @@ public interface MyOrdersAPI {
         @SerializedName("order_status_name")
         @Expose
         private String orderStatusName;
+        @SerializedName("order_total")
+        @Expose
+        private Double orderTotal;
         @SerializedName("pickup_delivery_date_time")
         @Expose
         private String pickupDeliveryDateTime;
@@ -79,6 +82,10 @@ public interface MyOrdersAPI {
 
         public String getOrderStatusName() {
             return orderStatusName;
+        }
+
+        public Double getOrderTotal() {
+            return orderTotal;
         }
 
         public String getPickupDeliveryDateTime() {

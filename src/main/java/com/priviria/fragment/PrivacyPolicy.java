@@ -1,0 +1,18 @@
+package com.priviria.fragment;
+
+import com.priviria.api.common.CmsApi;
+import com.priviria.api.common.InstructionAPI;
+import com.priviria.util.ApiConfiguration;
+
+import retrofit2.Call;
+
+/**
+ * CMSActivity page with the privacy policy (content page "privacy-policy").
+ */
+public class PrivacyPolicy extends CMSPage {
+
+    @Override
+    Call<InstructionAPI.ResponseTAC> request() {
+        return ApiConfiguration.getInstance2().getApiBuilder().create(CmsApi.class).Get("privacy-policy");
+    }
+}

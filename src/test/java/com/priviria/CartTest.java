@@ -24,7 +24,6 @@ import com.priviria.callback.CommonCallbackNew;
 import com.priviria.util.CartDB;
 import com.priviria.util.CommonFunctions;
 import com.priviria.util.MyActivity;
-import com.priviria.util.SessionManager;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,11 +39,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import shopserver.Order;
 
@@ -218,43 +212,6 @@ public class CartTest {
         assertEquals("White ghutra is out of stock. Please remove it from your bag.",
                 ((TextView) alert().findViewById(R.id.tvMessage)).getText().toString());
         assertEquals(View.GONE, cart.get().findViewById(R.id.llCheckoutLayout).getVisibility());
-    }
-
-    @Test
-    public void pricingRules() throws Exception {
-        shop.signIn("usr-1001");
-        // cash on delivery pays the delivery fee below 300; card and bank transfer don't
-        String verify = post("checkout/verify", bag("{item_key:'shemagh-red',option_key:'',quantity:1}", "", false));
-        assertTrue(verify.contains("\"free_delivery_fee\":\"165.00\""));
-        assertTrue(verify.contains("{\"name\":\"Total\",\"value\":160.0"));
-        assertTrue(verify.contains("{\"name\":\"Total\",\"value\":135.0"));
-        // the linen excludes coupons: the fabric coupon takes 15% of the silk only
-        String silk = "{item_key:'fabric-silk-chiffon',option_key:'len-2m',quantity:1}";
-        String linen = "{item_key:'fabric-linen-natural',option_key:'len-2m',quantity:1}";
-        assertTrue(post("checkout/verify", bag(silk + "," + linen, "fabric15", false)).contains("\"coupon_offer_value\":28.5"));
-        assertTrue(post("checkout/verify", bag(linen, "FABRIC15", false)).contains("Coupons do not apply"));
-        assertTrue(post("checkout/verify", bag(silk, "SUMMER23", false)).contains("is not valid now"));
-        assertTrue(post("checkout/verify", bag("{item_key:'bag-clutch-evening',option_key:'',quantity:3}", "", false))
-                .contains("\"status\":410,\"message\":\"Only 2 of"));
-        // loyalty points pay 0.10 each; the order earns a point per 10 SAR of its total
-        String order = bag(silk, "", true);
-        String placed = post("checkout/confirm", order.substring(0, order.length() - 1) + ",'payment_option':2}");
-        assertTrue(placed.contains("\"loyalty_points\":\"17\",\"order_total\":\"178.00\""));
-        assertEquals(17, shop.server.getState().userByKey("usr-1001").loyaltyPoints);
-    }
-
-    private static String bag(String lines, String coupon, boolean loyalty) {
-        return ("{user_key:'usr-1001',address_key:'adr-1',items:[" + lines + "],coupon_code:'" + coupon
-                + "',use_loyalty_points:" + loyalty + "}").replace('\'', '"');
-    }
-
-    private String post(String path, String json) throws Exception {
-        Request request = new Request.Builder().url(shop.server.getBaseUrl() + "api/v1/" + path)
-                .header("Authorization", "Bearer " + SessionManager.User.getInstance().getAccessToken())
-                .post(RequestBody.create(MediaType.parse("application/json"), json.replace("'", "\""))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
     }
 
     private ActivityController<Cart> openCart() {

@@ -209,47 +209,9 @@ public interface CheckoutAPI {
     }
 
     /**
-     * One row of the price summary: color true marks the bold total row, strike "1" strikes the
-     * value through, visibility "1" shows the row.
-     * These rows price the online card payment.
+     * A price summary row (as PaymentDetail) of the online card payment.
      */
-    class PaymentDetailOnline {
-
-        @SerializedName("name")
-        @Expose
-        private String name;
-        @SerializedName("value")
-        @Expose
-        private Double value;
-        @SerializedName("color")
-        @Expose
-        private Boolean color;
-        @SerializedName("strike")
-        @Expose
-        private String strike;
-        @SerializedName("visibility")
-        @Expose
-        private String visibility;
-
-        public String getName() {
-            return name;
-        }
-
-        public Double getValue() {
-            return value;
-        }
-
-        public Boolean getColor() {
-            return color;
-        }
-
-        public String getStrike() {
-            return strike;
-        }
-
-        public String getVisibility() {
-            return visibility;
-        }
+    class PaymentDetailOnline extends PaymentDetail {
     }
 
     /**

@@ -393,45 +393,8 @@ public interface OrderDetailsAPI {
     }
 
     /**
-     * One row of the price summary: color true marks the bold total row, strike "1" strikes the
-     * value through, visibility "1" shows the row.
+     * A price summary row of the order, in the same shape as checkout's.
      */
-    class PaymentDetail {
-
-        @SerializedName("name")
-        @Expose
-        private String name;
-        @SerializedName("value")
-        @Expose
-        private Double value;
-        @SerializedName("color")
-        @Expose
-        private Boolean color;
-        @SerializedName("strike")
-        @Expose
-        private String strike;
-        @SerializedName("visibility")
-        @Expose
-        private String visibility;
-
-        public String getName() {
-            return name;
-        }
-
-        public Double getValue() {
-            return value;
-        }
-
-        public Boolean getColor() {
-            return color;
-        }
-
-        public String getStrike() {
-            return strike;
-        }
-
-        public String getVisibility() {
-            return visibility;
-        }
+    class PaymentDetail extends CheckoutAPI.PaymentDetail {
     }
 }

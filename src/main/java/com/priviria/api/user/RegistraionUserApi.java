@@ -69,65 +69,8 @@ public interface RegistraionUserApi {
     }
 
     /**
-     * The signed-in user and the access token for later requests.
+     * The signed-in user and the access token for later requests, as login gives them.
      */
-    class Data {
-
-        @SerializedName("user_key")
-        @Expose
-        private String user_key;
-        @SerializedName("first_name")
-        @Expose
-        private String first_name;
-        @SerializedName("last_name")
-        @Expose
-        private String last_name;
-        @SerializedName("username")
-        @Expose
-        private String username;
-        @SerializedName("mobile_number")
-        @Expose
-        private String mobile_number;
-        @SerializedName("email")
-        @Expose
-        private String email;
-        @SerializedName("profile_image")
-        @Expose
-        private String profile_image;
-        @SerializedName("access_token")
-        @Expose
-        private String access_token;
-
-        public String getUser_key() {
-            return user_key;
-        }
-
-        public String getFirst_name() {
-            return first_name;
-        }
-
-        public String getLast_name() {
-            return last_name;
-        }
-
-        public String getUsername() {
-            return username;
-        }
-
-        public String getMobile_number() {
-            return mobile_number;
-        }
-
-        public String getEmail() {
-            return email;
-        }
-
-        public String getProfile_image() {
-            return profile_image;
-        }
-
-        public String getAccess_token() {
-            return access_token;
-        }
+    class Data extends LoginApi.Data {
     }
 }

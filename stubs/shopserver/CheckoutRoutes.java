@@ -28,7 +28,8 @@ import java.util.UUID;
  * says why.</li>
  * <li>Gift wrap adds its fee. Cash on delivery adds the delivery fee while the sub total is below
  * the free-delivery amount (the gap is sent as {@code free_delivery_fee}); card and bank transfer
- * are delivered free. Cash on delivery is open up to its limit.</li>
+ * are delivered free. Cash on delivery is open up to its limit; card payment only where the
+ * rules offer it.</li>
  * <li>Loyalty points, when used, pay for the goods up to their value; an order earns points on
  * its total.</li>
  * </ul>
@@ -42,6 +43,8 @@ public class CheckoutRoutes {
         public double giftWrapFee;
         public int deliveryDays;
         public double codLimit;
+        /** Whether card payment is offered (data/checkout.json says why it is not). */
+        public boolean onlinePayment;
         public double loyaltyPointValue;
         public double loyaltyPointsPerSar;
     }
@@ -145,7 +148,7 @@ public class CheckoutRoutes {
         data.addProperty("delivery_fee", priced.deliveryFee);
         data.addProperty("delivery_time", deliveryDate());
         data.addProperty("is_cod", codOpen(priced) ? 1 : 0);
-        data.addProperty("is_online", 1);
+        data.addProperty("is_online", rules.onlinePayment ? 1 : 0);
         data.addProperty("is_bank_transfer", 1);
         data.addProperty("show_loyalty_points", priced.user.loyaltyPoints > 0);
         data.addProperty("loyalty_points", priced.user.loyaltyPoints);
@@ -172,7 +175,7 @@ public class CheckoutRoutes {
             throw new ApiError(400, request.text(state.settings.orderModeMessage));
         }
         int option = body.paymentOption;
-        if (option != ONLINE && option != BANK_TRANSFER && !(option == COD && codOpen(priced))) {
+        if (!(option == ONLINE && state.checkoutRules.onlinePayment) && option != BANK_TRANSFER && !(option == COD && codOpen(priced))) {
             throw new ApiError(400, text(request, "Please choose a payment option", "يرجى اختيار طريقة الدفع"));
         }
         Order order = new Order();
@@ -184,6 +187,7 @@ public class CheckoutRoutes {
         order.createdAt = System.currentTimeMillis();
         order.address = priced.address;
         order.paymentOption = option;
+        order.rules = state.orderRules;
         order.mobileNumber = body.mobileNumber;
         order.email = body.email;
         order.giftWrap = "1".equals(body.isGiftWrap);

@@ -42,11 +42,23 @@ public class Order {
     public Map<Integer, Long> statusTimes = new HashMap<>();
     /** The bank transfer the user reported for this order (order/bank-payment), or null. */
     public BankTransfer bankTransfer;
+    /** Who takes the order out, given when it goes on the way: the courier's shipment number or
+     * the delivery person; both null before. */
+    public String shipmentNumber;
+    public OrderRoutes.Carrier deliveryPerson;
+    /** The order rules (data/orders.json) of the server that took the order, set at checkout. */
+    OrderRoutes.Rules rules;
 
-    /** Moves the order to {@code status} now, as the shop's staff or the server do. */
+    /** Moves the order to {@code status} now, as the shop's staff or the server do. On the way,
+     * the next carrier of the rules takes it out. */
     public void moveTo(int status) {
         this.status = status;
         statusTimes.put(status, System.currentTimeMillis());
+        if (status == OrderRoutes.ON_THE_WAY && shipmentNumber == null && deliveryPerson == null) {
+            OrderRoutes.Carrier carrier = rules.carriers.get(rules.carriersUsed++ % rules.carriers.size());
+            shipmentNumber = carrier.courier ? carrier.shipmentPrefix + orderNumber : null;
+            deliveryPerson = carrier.courier ? null : carrier;
+        }
     }
 
     /** A bank transfer the user reported for an order. */

@@ -1,9 +1,8 @@
 // Stand-in for the shop's backend server: the orders checkout placed, their details, tracking,
-// invoices, cancelling and returning items, and bank transfer reports.
+// invoices, cancelling and returning items, bank transfer reports, and the courier's tracking page.
 package shopserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
@@ -19,7 +18,8 @@ import java.util.Locale;
  * {@code order} lists them, {@code order/details} shows one with its tracking steps,
  * {@code order/invoice} hands out the address of its invoice page ({@code GET /invoice/{key}.html}),
  * {@code order/cancel-item} and {@code order/return-item} cancel or return a quantity of one line,
- * {@code order/bank-payment} records the bank transfer made for an order. The rules:
+ * {@code order/bank-payment} records the bank transfer made for an order; a courier's shipment is
+ * tracked on {@code GET /track/{number}.html}. The rules:
  * <ul>
  * <li>Items of a pending order may be cancelled, with a reason; the stock comes back and the
  * order's sub total and total drop by the cancelled items' price. With every line cancelled the
@@ -33,6 +33,8 @@ import java.util.Locale;
  * <li>A bank transfer is reported for a bank-transfer order the shop approved for payment: the
  * shop's bank account, the payer's account and at least the order's total; the order then waits
  * for the shop to check the payment (payment updated).</li>
+ * <li>An order going on the way is taken out by the next carrier of data/orders.json in turn: a
+ * courier shipment or a delivery person (Order#moveTo).</li>
  * </ul>
  * Status and return numbers are the app's ConstantsInternal.OrderStatus and ReturnStatus.
  */
@@ -42,6 +44,18 @@ public class OrderRoutes {
     public static class Rules {
         /** Days after delivery during which an item may be returned. */
         public int returnDays;
+        /** Who takes orders out, in turn; {@code carriersUsed} counts the orders given one. */
+        public List<Carrier> carriers = new ArrayList<>();
+        int carriersUsed;
+    }
+
+    /** The courier, whose shipments are numbered {@code shipmentPrefix} and the order number, or
+     * a delivery person. */
+    public static class Carrier {
+        public boolean courier;
+        public String shipmentPrefix;
+        public String name;
+        public String mobile;
     }
 
     static final int PENDING = 1;
@@ -72,6 +86,7 @@ public class OrderRoutes {
         router.post("order/return-item", this::returnItem);
         router.post("order/bank-payment", this::bankPayment);
         router.add("GET", "/invoice/{orderKey}.html", this::invoicePage);
+        router.add("GET", "/track/{number}.html", this::trackPage);
     }
 
     private Reply list(Request request) throws ApiError {
@@ -120,10 +135,10 @@ public class OrderRoutes {
         d.addProperty("is_show_invoice", hasInvoice(order) ? "1" : "0");
         d.addProperty("email", order.email);
         d.addProperty("mobile_number", order.mobileNumber);
-        d.add("deliveryboy_name", JsonNull.INSTANCE);
-        d.add("deliveryboy_mobile", JsonNull.INSTANCE);
-        d.add("shipment_number", JsonNull.INSTANCE);
-        d.add("shipment_track", JsonNull.INSTANCE);
+        d.addProperty("deliveryboy_name", order.deliveryPerson == null ? null : order.deliveryPerson.name);
+        d.addProperty("deliveryboy_mobile", order.deliveryPerson == null ? null : order.deliveryPerson.mobile);
+        d.addProperty("shipment_number", order.shipmentNumber);
+        d.addProperty("shipment_track", order.shipmentNumber == null ? null : request.baseUrl() + "track/" + order.shipmentNumber + ".html");
         JsonObject a = new JsonObject();
         AddressRoutes.Address address = order.address;
         AddressRoutes.City city = address == null ? null : state.addressBook.city(address.cityId);
@@ -207,6 +222,23 @@ public class OrderRoutes {
         }
         html.append("</table></body></html>");
         return Reply.bytes("text/html; charset=utf-8", html.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The courier's tracking page of a shipment: where it is now. */
+    private Reply trackPage(Request request) throws ApiError {
+        for (Order order : state.orders) {
+            if (request.path("number").equals(order.shipmentNumber)) {
+                AddressRoutes.City city = order.address == null ? null : state.addressBook.city(order.address.cityId);
+                String to = city == null ? "" : request.text(city.name);
+                String where = order.status == DELIVERED ? text(request, "Delivered in ", "سُلّمت في ") + to
+                        : text(request, "With the courier on its way to ", "مع شركة الشحن في الطريق إلى ") + to;
+                String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + order.shipmentNumber
+                        + "</title></head><body><h1>" + text(request, "Shipment ", "الشحنة ") + order.shipmentNumber
+                        + "</h1><p>" + escape(where) + "</p></body></html>";
+                return Reply.bytes("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        throw new ApiError(404, "No such shipment");
     }
 
     private Reply cancelItem(Request request) throws ApiError {

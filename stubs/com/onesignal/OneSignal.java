@@ -1,6 +1,7 @@
 // Stand-in for OneSignal push notifications: the served OneSignal 3.x is built on the pre-AndroidX
 // support library and can't run here, and no push service can be reached. This plain stand-in
-// gives the install a stable id and receives no notifications.
+// gives the install a stable id and keeps the app's notification-opened handler; a run delivers
+// an opened notification to it with openNotification(), as the push service would on a tap.
 package com.onesignal;
 
 import android.content.Context;
@@ -18,6 +19,7 @@ public class OneSignal {
     private static final String KEY_PLAYER_ID = "player_id";
 
     private static String playerId;
+    private static NotificationOpenedHandler openedHandler;
 
     private OneSignal() {
     }
@@ -38,13 +40,26 @@ public class OneSignal {
     public static void clearOneSignalNotifications() {
     }
 
+    /** The user opened a notification: tells the handler set at init, if any. */
+    public static void openNotification() {
+        if (openedHandler != null) {
+            openedHandler.notificationOpened(new OSNotificationOpenResult());
+        }
+    }
+
     /** Settings of the start; init() finishes it. */
     public static class Builder {
 
         private final Context context;
+        private NotificationOpenedHandler opened;
 
         private Builder(Context context) {
             this.context = context;
+        }
+
+        public Builder setNotificationOpenedHandler(NotificationOpenedHandler handler) {
+            opened = handler;
+            return this;
         }
 
         public void init() {
@@ -55,11 +70,17 @@ public class OneSignal {
                 prefs.edit().putString(KEY_PLAYER_ID, id).apply();
             }
             playerId = id;
+            openedHandler = opened;
         }
     }
 
     /** Told the player id and the push registration id. */
     public interface IdsAvailableHandler {
         void idsAvailable(String userId, String registrationId);
+    }
+
+    /** Told when the user opens a notification. */
+    public interface NotificationOpenedHandler {
+        void notificationOpened(OSNotificationOpenResult result);
     }
 }

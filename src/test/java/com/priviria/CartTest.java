@@ -161,6 +161,7 @@ public class CartTest {
         add("perfume-oud-royal", "", 380);
         ActivityController<Cart> cart = openCart();
         assertTrue(((RadioButton) cart.get().findViewById(R.id.rbBankTransfer)).isChecked());
+        assertTrue(!cart.get().findViewById(R.id.rbOnline).isShown());
         tap(cart.get().findViewById(R.id.btnConfirm));
         tap(alert().findViewById(R.id.btnUpdate));
         ShopRule.waitFor(() -> cart.get().isFinishing());

@@ -207,6 +207,9 @@ public class ItemTest {
         }
         tap(page.findViewById(R.id.llAddToCart));
         assertEquals(1, cartQty("abaya-embroidered", "size-l"));
+
+        tap(page.findViewById(R.id.ivZoomIcons));
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.photo_view).isShown());
     }
 
     private ItemView open(String itemKey) {

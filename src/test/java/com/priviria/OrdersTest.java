@@ -68,8 +68,11 @@ public class OrdersTest {
 
     @Test
     public void myOrdersListsTheOrderPlacedThroughTheCart() {
-        shop.signIn("usr-1001");
         HomeBottomActivity home = Robolectric.buildActivity(HomeBottomActivity.class).setup().get();
+        // a guest is sent to sign up; once signed in, the same tab shows the orders
+        tap(home.findViewById(R.id.mn_myorders));
+        assertEquals("com.priviria.acitivity.Registraion", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        shop.signIn("usr-1001");
         tap(home.findViewById(R.id.mn_myorders));
         ShopRule.waitFor(() -> home.findViewById(R.id.llNodataView).getVisibility() == View.VISIBLE);
 
@@ -104,12 +107,8 @@ public class OrdersTest {
         OrderDetails accepted = openDetails(order);
         tap(accepted.findViewById(R.id.tvInvoices));
         ShopRule.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent view = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        try (Response invoice = new OkHttpClient().newCall(new Request.Builder().url(view.getDataString()).build()).execute()) {
-            String html = invoice.body().string();
-            assertTrue(html, html.contains("#" + order.orderNumber) && html.contains("2 x 135.00") && html.contains("526.00"));
-        }
+        String html = page(shadowOf(app).getNextStartedActivity());
+        assertTrue(html, html.contains("#" + order.orderNumber) && html.contains("2 x 135.00") && html.contains("526.00"));
     }
 
     @Test
@@ -206,6 +205,27 @@ public class OrdersTest {
     }
 
     @Test
+    public void onTheWayTheCourierIsTrackedOnItsPageAndTheDeliveryPersonCalled() throws Exception {
+        shop.signIn("usr-1001");
+        Order order = placeOrder(false);
+        order.moveTo(4);
+        OrderDetails details = openDetails(order);
+        assertTrue(details.findViewById(R.id.llDeliveryInfo).isShown());
+        assertTrue(ShopRule.texts(details.findViewById(R.id.llDBRow)).containsAll(List.of("SMSA Express", "AWB number",
+                "29" + order.orderNumber, "Track order")));
+        tap(details.findViewById(R.id.btnCall));
+        String html = page(shadowOf(app).getNextStartedActivity());
+        assertTrue(html, html.contains("29" + order.orderNumber) && html.contains("on its way to Riyadh"));
+
+        Order next = placeOrder(false);
+        next.moveTo(4);
+        Intent intent = new Intent(app, TrackOrderActivity.class).putExtra("order_key", next.orderKey);
+        TrackOrderActivity map = Robolectric.buildActivity(TrackOrderActivity.class, intent).setup().get();
+        ShopRule.waitFor(() -> ShopRule.texts(map.getWindow().getDecorView()).containsAll(List.of("Faisal Al-Qahtani", "0551234567")));
+        assertTrue(map.findViewById(R.id.rly_btn_call).isShown());
+    }
+
+    @Test
     public void bankTransferIsReportedOnceWithTheShopsAccount() {
         shop.signIn("usr-1001");
         Order order = placeOrder(true);
@@ -256,6 +276,14 @@ public class OrdersTest {
             return false;
         });
         tap(pay.findViewById(R.id.btnSubmit));
+    }
+
+    /** The page the app asked to view, as the browser would load it. */
+    private static String page(Intent view) throws Exception {
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(view.getDataString()).build()).execute()) {
+            return page.body().string();
+        }
     }
 
     private OrderDetails openDetails(Order order) {

@@ -3,8 +3,13 @@ package com.priviria;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.onesignal.OneSignal;
 import com.priviria.acitivity.HomeBottomActivity;
+import com.priviria.acitivity.NewItemListActivity;
 import com.priviria.acitivity.Splash;
 
 import org.junit.Rule;
@@ -39,7 +44,8 @@ public class StartTest {
 
     @Test
     public void launchOpensHomeWithTheShopsItems() {
-        List<String> texts = launch();
+        HomeBottomActivity home = launch();
+        List<String> texts = texts(home);
         for (Catalogue.Category category : shop.server.getState().catalogue.categories) {
             if (category.showOnHome) {
                 assertTrue(category.name.en, texts.contains(category.name.en));
@@ -47,6 +53,31 @@ public class StartTest {
         }
         assertTrue(texts.contains("Embroidered abaya"));
         assertTrue(texts.contains("FABRIC15"));
+
+        // the banner in the middle of the first carousel opens its category's list
+        ViewPager banners = home.findViewById(R.id.myviewpager);
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            View page = banners.getChildAt(i);
+            int middle = banners.getScrollX() + banners.getWidth() / 2;
+            if (page.getLeft() <= middle && middle < page.getRight()) {
+                page.performClick();
+            }
+        }
+        NewItemListActivity list = ShopRule.next(NewItemListActivity.class);
+        assertEquals("women", list.getIntent().getStringExtra("categoryKey"));
+        assertEquals("Women's clothing", list.getIntent().getStringExtra("categoryName"));
+    }
+
+    @Test
+    public void anOpenedNotificationShowsMyOrdersOrAsksAGuestToSignUp() {
+        start(opened());
+        assertEquals("com.priviria.acitivity.Registraion",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        shop.signIn("usr-1001");
+        HomeBottomActivity home = start(opened());
+        ShopRule.waitFor(() -> home.findViewById(R.id.llNodataView) != null && home.findViewById(R.id.llNodataView).isShown());
+        assertTrue(ShopRule.texts(home.findViewById(R.id.llNodataView)).contains("You have not placed any orders yet"));
     }
 
     @Test
@@ -67,13 +98,29 @@ public class StartTest {
 
     @Test
     public void appStringsAreFetchedAgainOnlyWhenTheirVersionChanges() {
-        assertTrue(launch().contains("Trending"));
+        assertTrue(texts(launch()).contains("Trending"));
         shop.server.getState().strings.getAsJsonObject("en").addProperty("Trending", "Hot now");
-        List<String> texts = launch();
+        List<String> texts = texts(launch());
         assertTrue(texts.contains("Trending"));
         assertFalse(texts.contains("Hot now"));
         shop.server.getState().settings.stringVersion = "2";
-        assertTrue(launch().contains("Hot now"));
+        assertTrue(texts(launch()).contains("Hot now"));
+    }
+
+    /** The user opens a notification: the app starts Splash in a new task. */
+    private static Intent opened() {
+        OneSignal.openNotification();
+        Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Splash.class.getName(), splash.getComponent().getClassName());
+        assertTrue((splash.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        return splash;
+    }
+
+    /** Starts Splash with the intent and returns the home screen it opens. */
+    private static HomeBottomActivity start(Intent intent) {
+        Robolectric.buildActivity(Splash.class, intent).setup();
+        ShopRule.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return ShopRule.next(HomeBottomActivity.class);
     }
 
     private static Intent launcher() {
@@ -81,12 +128,14 @@ public class StartTest {
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
-    /** Starts the app as its launcher icon does and returns the texts the home screen shows. */
-    private static List<String> launch() {
-        Robolectric.buildActivity(Splash.class, launcher()).setup();
-        ShopRule.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        HomeBottomActivity home = ShopRule.next(HomeBottomActivity.class);
+    /** Starts the app as its launcher icon does and returns the home screen once it shows. */
+    private static HomeBottomActivity launch() {
+        HomeBottomActivity home = start(launcher());
         ShopRule.waitFor(() -> ShopRule.texts(home.getWindow().getDecorView()).contains("See all +"));
+        return home;
+    }
+
+    private static List<String> texts(HomeBottomActivity home) {
         return ShopRule.texts(home.getWindow().getDecorView());
     }
 }

@@ -168,13 +168,13 @@ public class HomeBottomActivity extends AppCompatActivity {
                     case R.id.mn_myorders:
                         if (position == 3)
                             return true;
-                        // Set before the login check, so it reads 3 even when the login screen was
-                        // opened instead.
-                        position = 3;
 
+                        // Set only once Orders shows, so a guest sent to the login screen can tap
+                        // My orders again.
                         if (SessionManager.User.getInstance().getKey().trim().isEmpty())
                             MyActivity.getInstance().UserAccount(HomeBottomActivity.this);
                         else {
+                            position = 3;
 
                             bnMenu.getMenu().getItem(0).setIcon(R.drawable.ic_explore_notselected);
                             bnMenu.getMenu().getItem(1).setIcon(R.drawable.ic_customer_service_notselected);

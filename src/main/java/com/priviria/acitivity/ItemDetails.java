@@ -1442,8 +1442,8 @@ public class ItemDetails extends AppCompatActivity {
         }
 
         /**
-         * Full-screen zoom pages. isViewFromObject and destroyItem cast to FrameLayout, so the
-         * root of the item layout must be a FrameLayout.
+         * Full-screen zoom pages. isViewFromObject and destroyItem take the page as a plain View,
+         * whatever the root of the item layout.
          */
         class GalleryPagerAdapter extends PagerAdapter {
             Context _context;
@@ -1463,7 +1463,7 @@ public class ItemDetails extends AppCompatActivity {
 
             @Override
             public boolean isViewFromObject(View view, Object object) {
-                return view == (FrameLayout) object;
+                return view == (View) object;
             }
 
             @Override
@@ -1493,7 +1493,7 @@ public class ItemDetails extends AppCompatActivity {
 
             @Override
             public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((FrameLayout) object);
+                container.removeView((View) object);
             }
         }
 

@@ -2,6 +2,7 @@ package com.priviria.acitivity;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.facebook.appevents.AppEventsLogger;
@@ -13,7 +14,8 @@ import io.realm.Realm;
 /**
  * The application: keeps the application context where the app's helpers find it, loads the
  * texts stored by an earlier launch, and starts the local cart store, push notifications, the
- * app-events logger and the video cache.
+ * app-events logger and the video cache. An opened notification starts Splash in a new task with
+ * "openfrom", which Splash hands on to home to open My orders.
  */
 public class MyApplication extends Application {
 
@@ -33,7 +35,10 @@ public class MyApplication extends Application {
         // process was ended).
         Constants.initViews(this);
         Realm.init(this);
-        OneSignal.startInit(this).init();
+        OneSignal.startInit(this)
+                .setNotificationOpenedHandler(result -> startActivity(new Intent(this, Splash.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("openfrom", "notification")))
+                .init();
         logger = AppEventsLogger.newLogger(this);
     }
 

@@ -118,7 +118,7 @@ public class UltraPagerAdapter extends PagerAdapter {
      * over a subcategory page, and an item view is the fallback. Only the listing paths set image
      * mode 1.
      */
-    private void callClick(int position) {
+    public void callClick(int position) {
         if (mBanners.get(position).getShowOnCategoryPage() != null) {
             if (!CommonFunctions.getInstance().clickInterval()) return;
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.priviria.adapter.UltraPagerAdapter;
 import com.priviria.api.category.MainCategoryAPI;
 import com.priviria.fragment.HomePage;
 import com.priviria.util.CommonFunctions;
@@ -20,7 +21,8 @@ import java.util.List;
  * Endless banner carousel of the home page. It reports size * HomePage.LOOPS pages and page p
  * shows banner p % size, so HomePage can start in the middle and the user can swipe either way
  * for a long time. As the pager's page transformer it shrinks the pages beside the current one.
- * Each page is a plain image view, so the fragment manager the caller hands in is not needed.
+ * Each page is a plain image view, so the fragment manager the caller hands in is not needed. A
+ * tap on a page routes by its banner as UltraPagerAdapter's pages do.
  */
 public class MyPagerAdapter extends PagerAdapter implements ViewPager.PageTransformer {
 
@@ -29,10 +31,13 @@ public class MyPagerAdapter extends PagerAdapter implements ViewPager.PageTransf
 
     private final Context mContext;
     private final List<MainCategoryAPI.NewBanner> mBanners;
+    /** Routes a tap on banner i of the list (its bannerType is not used). */
+    private final UltraPagerAdapter mTaps;
 
     public MyPagerAdapter(Context context, FragmentManager fragmentManager, List<MainCategoryAPI.NewBanner> banners) {
         mContext = context;
         mBanners = banners;
+        mTaps = new UltraPagerAdapter(context, banners, null);
     }
 
     @Override
@@ -48,6 +53,7 @@ public class MyPagerAdapter extends PagerAdapter implements ViewPager.PageTransf
         ivBanner.setScaleType(ImageView.ScaleType.CENTER_CROP);
         ivBanner.setAdjustViewBounds(true);
         CommonFunctions.getInstance().LoadImage(mContext, ivBanner, banner.getBannerImage1(), null, IMAGE_SIZE);
+        ivBanner.setOnClickListener(v -> mTaps.callClick(position % mBanners.size()));
         container.addView(ivBanner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return ivBanner;
     }

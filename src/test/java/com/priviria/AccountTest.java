@@ -181,6 +181,8 @@ public class AccountTest {
         type(forgot, R.id.edt_mobilenumber, "501234567");
         tap(forgot.findViewById(R.id.btn_Submit));
         ForgotOTPActivity otpScreen = nextStarted(ForgotOTPActivity.class);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(ShopRule.texts(otpScreen.getWindow().getDecorView()).contains("Resend code"));
         type(otpScreen, R.id.pinView, ShadowToast.getTextOfLatestToast());
         tap(otpScreen.findViewById(R.id.btnVerifyNow));
         ResetPasswordActivity reset = nextStarted(ResetPasswordActivity.class);
@@ -209,7 +211,7 @@ public class AccountTest {
         tap(home.findViewById(R.id.tlbarLangswitchToggle));
         assertEquals("ar", SessionManager.AppProperties.getInstance().getLanguageCode());
         assertEquals(ConstantsInternal.AppDirection.RTL, SessionManager.AppProperties.getInstance().getAppDirection());
-        assertEquals(Home.class.getName(), nextStartedClass());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, ShopRule.next(Home.class).findViewById(R.id.toolbar).getLayoutDirection());
 
         // sign out forgets the user and the delivery choice, not the device
         tap(home.findViewById(R.id.tvSignOut));

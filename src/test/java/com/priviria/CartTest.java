@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.priviria.acitivity.AddressAct;
 import com.priviria.acitivity.Cart;
 import com.priviria.acitivity.CartAddress;
 import com.priviria.acitivity.CartCheckout;
@@ -23,6 +24,7 @@ import com.priviria.acitivity.PaymentActivity;
 import com.priviria.callback.CommonCallbackNew;
 import com.priviria.util.CartDB;
 import com.priviria.util.CommonFunctions;
+import com.priviria.util.CustomProgressDialog;
 import com.priviria.util.MyActivity;
 
 import org.junit.Rule;
@@ -68,7 +70,11 @@ public class CartTest {
         assertTrue(ShopRule.texts(menu).contains("2"));
         home.get().findViewById(R.id.mn_cart).performClick();
         Cart cart = ShopRule.next(Cart.class);
-        assertEquals(View.VISIBLE, cart.findViewById(R.id.llLogin).getVisibility());
+        assertTrue(cart.findViewById(R.id.btnLogin).isShown());
+        tap(cart.findViewById(R.id.btnLogin));
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.priviria.acitivity.Registraion", login.getComponent().getClassName());
+        assertEquals("loginact", login.getStringExtra("from"));
 
         tap(row(cart, R.id.rvCartItems, 0).findViewById(R.id.ivIncrease));
         assertTrue(ShopRule.texts(row(cart, R.id.rvCartItems, 0)).containsAll(Arrays.asList("2", "SAR 512.00")));
@@ -82,11 +88,20 @@ public class CartTest {
         assertEquals(View.VISIBLE, cart.findViewById(R.id.llNodataView).getVisibility());
         home.pause().resume();
         assertTrue(!ShopRule.texts(menu).contains("2"));
+    }
 
-        tap(cart.findViewById(R.id.btnLogin));
-        Intent login = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.priviria.acitivity.Registraion", login.getComponent().getClassName());
-        assertEquals("loginact", login.getStringExtra("from"));
+    @Test
+    public void aUserWithoutAnAddressChoosesOneFromTheCart() {
+        shop.signIn("usr-1002");
+        add("shemagh-red", "", 135);
+        MyActivity.getInstance().Cart(app, new Bundle());
+        Cart cart = ShopRule.next(Cart.class);
+        ShopRule.waitFor(() -> !CustomProgressDialog.getInstance().isShowing());
+        assertTrue(cart.findViewById(R.id.llChooseAddress).isShown());
+        tap(cart.findViewById(R.id.llChooseAddress));
+        Intent choose = shadowOf(app).getNextStartedActivity();
+        assertEquals(AddressAct.class.getName(), choose.getComponent().getClassName());
+        assertEquals("choose", choose.getStringExtra("type"));
     }
 
     @Test
@@ -196,6 +211,7 @@ public class CartTest {
         tap(items.findViewById(R.id.btnConfirm));
         CartAddress address = ShopRule.next(CartAddress.class);
         ShopRule.waitFor(() -> text(address, R.id.tvSelectedAddress).contains("Al Olaya"));
+        assertTrue(address.findViewById(R.id.tvSelectedAddress).isShown());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         tap(address.findViewById(R.id.btnConfirm));
         CartCheckout checkout = ShopRule.next(CartCheckout.class);

@@ -108,6 +108,8 @@ public class SupportTest {
     @Test
     public void ticketRaisedWithAttachmentIsListedAndEmptyCommentRefused() throws Exception {
         SupportActivity support = openSupport();
+        assertTrue(ShopRule.texts(support.findViewById(R.id.toolbar)).contains("Help and support"));
+        assertEquals("Submit", ((TextView) support.findViewById(R.id.btnSubmit)).getText().toString());
         List<Support.Ticket> tickets = shop.server.getState().support.tickets;
         RecyclerView list = support.findViewById(R.id.lvTickets);
         // newest first; the answered ticket shows its unread answer
@@ -116,6 +118,8 @@ public class SupportTest {
 
         tap(support.findViewById(R.id.ivRightIcon));
         Dialog form = ShadowDialog.getLatestDialog();
+        assertEquals(Arrays.asList("New ticket", "Submit"), ShopRule.texts(form.getWindow().getDecorView()));
+        assertEquals("Comments", ((TextView) form.findViewById(R.id.edComments)).getHint().toString());
         tap(form.findViewById(R.id.llContactUsreason));
         ListView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.lvList);
         tap(reasons.getAdapter().getView(1, null, reasons));
@@ -212,6 +216,8 @@ public class SupportTest {
         assertEquals("Sara", ((EditText) host.findViewById(R.id.edtName)).getText().toString());
         assertEquals("sara@example.com", ((EditText) host.findViewById(R.id.edtEmail)).getText().toString());
         EditText subject = host.findViewById(R.id.edtSubject);
+        assertEquals("Subject", subject.getHint().toString());
+        assertEquals("Send", ((TextView) host.findViewById(R.id.btn_login)).getText().toString());
         subject.setText("Gift wrapping");
 
         tap(host.findViewById(R.id.btn_login));
@@ -267,6 +273,7 @@ public class SupportTest {
         shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         tap(home.findViewById(R.id.flNotification));
         NotificationAct notifications = ShopRule.next(NotificationAct.class);
+        assertTrue(ShopRule.texts(notifications.findViewById(R.id.toolbar)).contains("Notifications"));
         ListView list = notifications.findViewById(R.id.lvNotficationList);
         ShopRule.waitFor(() -> list.getAdapter() != null);
         assertEquals(2, list.getAdapter().getCount());

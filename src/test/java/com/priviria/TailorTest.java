@@ -125,6 +125,7 @@ public class TailorTest {
     @Test
     public void bookingTakesASlotShowsInHistoryAndQueuesTheNext() {
         Home home = openBooking("usr-1001");
+        assertTrue(ShopRule.texts(page(home).getView()).containsAll(List.of("Book a tailor", "Tailoring with my own fabric", "I need fabric")));
         tap(home, R.id.llCity);
         pick(0);
         pickDate(home, 1, 0);
@@ -189,7 +190,7 @@ public class TailorTest {
         ShopRule.waitFor(() -> rows.getChildCount() == 3);
         View waiting = rows.getChildAt(0);
         View expired = rows.getChildAt(2);
-        assertEquals(View.VISIBLE, waiting.findViewById(R.id.tvWaiting).getVisibility());
+        assertTrue(ShopRule.texts(waiting).containsAll(List.of("Waiting list", "Cancel booking")));
         assertEquals("", ((TextView) waiting.findViewById(R.id.tvReferenceNumber)).getText().toString());
         assertEquals(View.VISIBLE, expired.findViewById(R.id.llExpired).getVisibility());
         assertEquals(View.GONE, rows.getChildAt(1).findViewById(R.id.llCancelBooking).getVisibility());

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import io.realm.Realm;
@@ -129,7 +130,7 @@ public class ItemTest {
             ItemView page = open("scarf-silk-printed");
             tap(page.findViewById(R.id.ivIncrease));
             tap(page.findViewById(R.id.llAddToCart));
-            ShopRule.waitFor(() -> shop.server.getState().carts.containsKey("usr-1001"));
+            ShopRule.waitFor(() -> !shop.server.getState().carts.getOrDefault("usr-1001", List.of()).isEmpty());
             CartLine line = shop.server.getState().carts.get("usr-1001").get(0);
             assertEquals("scarf-silk-printed", line.itemKey);
             assertEquals(2, line.quantity);

@@ -80,7 +80,7 @@ public class ShopState {
     public final AddressRoutes.AddressBook addressBook = readData("addresses.json", AddressRoutes.AddressBook.class);
     /** The amounts checkout prices with (data/checkout.json). */
     public final CheckoutRoutes.Rules checkoutRules = readData("checkout.json", CheckoutRoutes.Rules.class);
-    /** The rules for orders after checkout: the return period (data/orders.json). */
+    /** The rules for orders after checkout: the return period and the carriers (data/orders.json). */
     public final OrderRoutes.Rules orderRules = readData("orders.json", OrderRoutes.Rules.class);
     /** Tailor areas, slot calendars and bookings (data/tailor.json), its day counts resolved from today. */
     public final TailorRoutes.Tailor tailor = ShopState.<TailorRoutes.Tailor>readData("tailor.json", TailorRoutes.Tailor.class).resolve(java.time.LocalDate.now(ZONE));

@@ -207,6 +207,7 @@ public class OrdersTest {
     @Test
     public void onTheWayTheCourierIsTrackedOnItsPageAndTheDeliveryPersonCalled() throws Exception {
         shop.signIn("usr-1001");
+        ShopRule.start(ShopRule.launcher()); // the app loads its strings
         Order order = placeOrder(false);
         order.moveTo(4);
         OrderDetails details = openDetails(order);

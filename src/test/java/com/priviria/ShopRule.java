@@ -1,11 +1,14 @@
 package com.priviria;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.priviria.acitivity.HomeBottomActivity;
+import com.priviria.acitivity.Splash;
 import com.priviria.callback.CommonCallback;
 import com.priviria.util.ConstantsInternal;
 import com.priviria.util.SessionManager;
@@ -86,6 +89,19 @@ public class ShopRule extends ExternalResource {
             }
         }
         fail("timed out waiting");
+    }
+
+    /** Starts Splash with the intent, as Android would, and returns the home screen it opens. */
+    public static HomeBottomActivity start(Intent intent) {
+        Robolectric.buildActivity(Splash.class, intent).setup();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next(HomeBottomActivity.class);
+    }
+
+    /** What the app's launcher icon starts. */
+    public static Intent launcher() {
+        Application app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
     /** Starts the activity the app asked for last, as Android would, and checks its class. */

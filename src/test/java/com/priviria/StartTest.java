@@ -70,12 +70,12 @@ public class StartTest {
 
     @Test
     public void anOpenedNotificationShowsMyOrdersOrAsksAGuestToSignUp() {
-        start(opened());
+        ShopRule.start(opened());
         assertEquals("com.priviria.acitivity.Registraion",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         shop.signIn("usr-1001");
-        HomeBottomActivity home = start(opened());
+        HomeBottomActivity home = ShopRule.start(opened());
         ShopRule.waitFor(() -> home.findViewById(R.id.llNodataView) != null && home.findViewById(R.id.llNodataView).isShown());
         assertTrue(ShopRule.texts(home.findViewById(R.id.llNodataView)).contains("You have not placed any orders yet"));
     }
@@ -84,7 +84,7 @@ public class StartTest {
     public void newerServerVersionAsksForTheUpdateAndStopsThere() {
         shop.server.getState().settings.appVersion = "1.10";
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(Splash.class, launcher()).setup();
+        Robolectric.buildActivity(Splash.class, ShopRule.launcher()).setup();
         ShopRule.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btnUpdate) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -116,21 +116,9 @@ public class StartTest {
         return splash;
     }
 
-    /** Starts Splash with the intent and returns the home screen it opens. */
-    private static HomeBottomActivity start(Intent intent) {
-        Robolectric.buildActivity(Splash.class, intent).setup();
-        ShopRule.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return ShopRule.next(HomeBottomActivity.class);
-    }
-
-    private static Intent launcher() {
-        Application app = RuntimeEnvironment.getApplication();
-        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    }
-
     /** Starts the app as its launcher icon does and returns the home screen once it shows. */
     private static HomeBottomActivity launch() {
-        HomeBottomActivity home = start(launcher());
+        HomeBottomActivity home = ShopRule.start(ShopRule.launcher());
         ShopRule.waitFor(() -> ShopRule.texts(home.getWindow().getDecorView()).contains("See all +"));
         return home;
     }

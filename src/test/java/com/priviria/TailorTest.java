@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviria.acitivity.BookingHistoryActivity;
 import com.priviria.acitivity.Home;
-import com.priviria.acitivity.HomeBottomActivity;
-import com.priviria.acitivity.Splash;
 import com.priviria.api.tailor.BookingDatesApi;
 import com.priviria.util.Constants;
 import com.priviria.util.MyActivity;
@@ -22,7 +20,6 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -54,9 +51,7 @@ public class TailorTest {
     /** Starts the app (which loads its strings), opens the drawer home and its "Book a tailor" row. */
     private Home openBooking(String userKey) {
         shop.signIn(userKey);
-        Robolectric.buildActivity(Splash.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        ShopRule.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        ShopRule.next(HomeBottomActivity.class);
+        ShopRule.start(ShopRule.launcher());
         MyActivity.getInstance().Home(app);
         Home home = ShopRule.next(Home.class);
         tapBookATailor(home);

@@ -79,12 +79,14 @@ public class AddURLSetting extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 SessionManager.AppProperties.getInstance().setAppMode(ConstantsInternal.AppMode.Staging);
+                llURL.setVisibility(View.GONE);
             }
         });
         rdProductionServer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SessionManager.AppProperties.getInstance().setAppMode(ConstantsInternal.AppMode.Prod);
+                llURL.setVisibility(View.GONE);
             }
         });
     }

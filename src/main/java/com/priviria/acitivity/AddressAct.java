@@ -76,6 +76,14 @@ public class AddressAct extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (AddressAct.mActivity == this) {
+            AddressAct.mActivity = null;
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Only the back icon is bound here. Any other id falls through with no action.

@@ -807,8 +807,7 @@ public class Cart extends AppCompatActivity {
     }
 
     /**
-     * Works like createCostingViewCOD, but over getPaymentDetailsOnline(). Here both branches
-     * inflate pricelayout with regular fonts, so getColor() makes no visible difference.
+     * Works like createCostingViewCOD, but over getPaymentDetailsOnline().
      */
     private void createCostingViewOnline() {
         // Online - Total Text
@@ -838,14 +837,14 @@ public class Cart extends AppCompatActivity {
                     llCostingDynamic.addView(rowView);
             } else {
                 View rowView = ((LayoutInflater) getApplicationContext().getSystemService(
-                        Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.pricelayout, null);
+                        Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.pricelayout_black, null);
                 TextView mValueTitleTextView = rowView.findViewById(R.id.tvText);
                 TextView mValueTextView = rowView.findViewById(R.id.tvValue);
                 mValueTitleTextView.setText(pricingDetail.getName());
                 mValueTextView.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(pricingDetail.getValue().toString()));
 
-                FontFunctions.getInstance().SetFontText(this, mValueTitleTextView);
-                FontFunctions.getInstance().SetFontText(this, mValueTextView);
+                FontFunctions.getInstance().SetFontTextBold(this, mValueTitleTextView);
+                FontFunctions.getInstance().SetFontTextBold(this, mValueTextView);
                 if (pricingDetail.getStrike().equals("1")) {
                     mValueTextView.setPaintFlags(mValueTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
@@ -927,7 +926,7 @@ public class Cart extends AppCompatActivity {
         cbWrapTheBoxWithGiftWrapper.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Toggling gift wrap runs a full Checkout, which sends loyalty as false.
+                // Toggling gift wrap runs a full Checkout, which also sends the loyalty check box.
                 Checkout();
             }
         });
@@ -1095,7 +1094,8 @@ public class Cart extends AppCompatActivity {
 
         Gson gson = new GsonBuilder().create();
         // Fixed to false, so the request uses the selected payment type and success opens
-        // OrderConfirmation. When true, Online is always sent and success opens PaymentGateway.
+        // OrderConfirmation, or PaymentGateway for online. When true, Online is always sent and
+        // success opens PaymentGateway.
         final boolean isPayFortTest = false;
 
         ArrayList<CheckoutItemDetails> mItems = CartDB.getInstance().GetItems();
@@ -1165,6 +1165,7 @@ public class Cart extends AppCompatActivity {
                                 if (!isPayFortTest) {
                                     // The bundle type is "cod" or "bank" to match the checked
                                     // option. finish() removes the cart from the back stack.
+                                    // Online opens PaymentGateway with the order total.
                                     if (rbCOD.isChecked()) {
                                         Bundle b = new Bundle();
                                         b.putString("type", "cod");
@@ -1181,6 +1182,14 @@ public class Cart extends AppCompatActivity {
                                         b.putString("loyalty_points", response.body().getData().getLoyaltyPoints());
                                         MyActivity.getInstance().OrderConfirmation(Cart.this, b);
                                         finish();
+                                    } else if (rbOnline.isChecked()) {
+                                        Bundle b = new Bundle();
+                                        b.putString("type", "online");
+                                        b.putString("order_number", response.body().getData().getOrderNumber());
+                                        b.putString("reference_order_number", response.body().getData().getReference_order_number());
+                                        b.putString("loyalty_points", response.body().getData().getLoyaltyPoints());
+                                        b.putString("order_total", response.body().getData().getOrder_total());
+                                        MyActivity.getInstance().PaymentGateway(Cart.this, b);
                                     }
                                 } else {
                                     Bundle b = new Bundle();
@@ -1402,6 +1411,7 @@ public class Cart extends AppCompatActivity {
 
             mCartItemList.add(mCartItem);
         }
+        realm.close();
 
     }
 
@@ -1482,9 +1492,8 @@ public class Cart extends AppCompatActivity {
             obj.setCoupon_code(SessionManager.User.getInstance().getCouponCode());
         }
 
-        // This verification always asks without loyalty points. Only applyOfferAndLoyalty and
-        // CheckoutConfirm send the checkbox state.
-        obj.setUse_loyalty_points(false);
+        // The loyalty flag follows the check box, as in applyOfferAndLoyalty and CheckoutConfirm.
+        obj.setUse_loyalty_points(this.cbLoyalityPoints.isChecked());
 
         final String finalJsonOutput = gson.toJsonTree(obj).toString();
 
@@ -1681,7 +1690,7 @@ public class Cart extends AppCompatActivity {
             Checkout();
             llNodataView.setVisibility(View.GONE);
             llParentView.setVisibility(View.VISIBLE);
-            llButtonLay.setVisibility(View.VISIBLE);
+            llButtonLay.setVisibility(enableButtons ? View.VISIBLE : View.GONE);
         } else {
             llNodataView.setVisibility(View.VISIBLE);
             llParentView.setVisibility(View.GONE);

@@ -50,7 +50,7 @@ public class CartAddress extends AppCompatActivity {
 
     /**
      * Holds the most recently created instance of this screen. It is assigned in onCreate and
-     * never cleared here.
+     * cleared in onDestroy.
      */
     public static Activity mCartActivity;
 
@@ -595,6 +595,9 @@ public class CartAddress extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         myEventBus.unregister(this);
+        if (mCartActivity == this) {
+            mCartActivity = null;
+        }
     }
 
 

@@ -458,6 +458,7 @@ public class CartCheckout extends AppCompatActivity {
         LinearLayoutManager llm = new LinearLayoutManager(CartCheckout.this, LinearLayoutManager.VERTICAL, false);
         rvCartItems.setLayoutManager(llm);
         adapter.notifyDataSetChanged();
+        realm.close();
     }
 
     /**
@@ -539,6 +540,7 @@ public class CartCheckout extends AppCompatActivity {
         LinearLayoutManager llm = new LinearLayoutManager(CartCheckout.this, LinearLayoutManager.VERTICAL, false);
         rvCartItems.setLayoutManager(llm);
         adapter.notifyDataSetChanged();
+        realm.close();
     }
 
 
@@ -719,13 +721,13 @@ public class CartCheckout extends AppCompatActivity {
                     llCostingDynamic.addView(returnPricingLayout);
                 }
             } else {
-                View returnPricingLayout = ((LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.pricelayout, null);
+                View returnPricingLayout = ((LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.pricelayout_black, null);
                 TextView tvText = (TextView) returnPricingLayout.findViewById(R.id.tvText);
                 TextView tvValue = (TextView) returnPricingLayout.findViewById(R.id.tvValue);
                 tvText.setText(paymentDetailsOnline.getName());
                 tvValue.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(paymentDetailsOnline.getValue().toString()));
-                FontFunctions.getInstance().SetFontText(CartCheckout.this, tvText);
-                FontFunctions.getInstance().SetFontText(CartCheckout.this, tvValue);
+                FontFunctions.getInstance().SetFontTextBold(CartCheckout.this, tvText);
+                FontFunctions.getInstance().SetFontTextBold(CartCheckout.this, tvValue);
                 if (paymentDetailsOnline.getStrike().equals("1")) {
                     tvValue.setPaintFlags(tvValue.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
@@ -1077,6 +1079,14 @@ public class CartCheckout extends AppCompatActivity {
                                     bundle.putString("loyalty_points", response.body().getData().getLoyaltyPoints());
                                     MyActivity.getInstance().OrderConfirmation(CartCheckout.this, bundle);
                                     finish();
+                                } else if (rbOnline.isChecked()) {
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("type", "online");
+                                    bundle.putString("order_number", response.body().getData().getOrderNumber());
+                                    bundle.putString("reference_order_number", response.body().getData().getReference_order_number());
+                                    bundle.putString("loyalty_points", response.body().getData().getLoyaltyPoints());
+                                    bundle.putString("order_total", response.body().getData().getOrder_total());
+                                    MyActivity.getInstance().PaymentGateway(CartCheckout.this, bundle);
                                 }
                             } else {
                                 Bundle bundle = new Bundle();
@@ -1169,9 +1179,8 @@ public class CartCheckout extends AppCompatActivity {
                     checkoutDetails.setCoupon_code(SessionManager.User.getInstance().getCouponCode());
                 }
 
-                // This verification never asks for loyalty points. applyOfferAndLoyalty sets the
-                // flag from the check box on its own request.
-                checkoutDetails.setUse_loyalty_points(false);
+                // The loyalty flag follows the check box, as in applyOfferAndLoyalty.
+                checkoutDetails.setUse_loyalty_points(cbLoyalityPoints.isChecked());
                 String sendingMsg = gson.toJsonTree(checkoutDetails).toString();
                 RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), sendingMsg);
                 CustomProgressDialog.getInstance().show(this);
@@ -1351,8 +1360,9 @@ public class CartCheckout extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // The order buttons show only for a logged-in user with at least one item in the cart.
-        if (!SessionManager.User.getInstance().getKey().trim().isEmpty() && CommonFunctions.getInstance().GetCartCount() >= 1) {
+        // The order buttons show only for a logged-in user with at least one item in the cart
+        // and verified totals.
+        if (!SessionManager.User.getInstance().getKey().trim().isEmpty() && CommonFunctions.getInstance().GetCartCount() >= 1 && enableButtons) {
             llButtonLay.setVisibility(View.VISIBLE);
 
         } else {
@@ -1547,5 +1557,8 @@ public class CartCheckout extends AppCompatActivity {
         // Pairs with the register call in onCreate, so a destroyed activity receives no more
         // events.
         myEventBus.unregister(this);
+        if (mCartActivity == this) {
+            mCartActivity = null;
+        }
     }
 }

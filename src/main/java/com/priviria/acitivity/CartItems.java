@@ -90,7 +90,7 @@ public class CartItems extends AppCompatActivity {
     TextView tvSubTotalValue;
     CartRecyclerAdapter adapter;
     /**
-     * Assigned this instance in onCreate and never cleared in this class.
+     * Assigned this instance in onCreate and cleared in onDestroy.
      */
     public static Activity mCartActivity;
     EventBus myEventBus = EventBus.getDefault();
@@ -264,6 +264,7 @@ public class CartItems extends AppCompatActivity {
 
         }
 
+        realm.close();
         tvSubTotalValue.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(totalAmount));
     }
 
@@ -279,6 +280,9 @@ public class CartItems extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         myEventBus.unregister(this);
+        if (mCartActivity == this) {
+            mCartActivity = null;
+        }
     }
 
     /**

@@ -108,10 +108,9 @@ public class FilterActivity extends AppCompatActivity{
 
         initView();/*call initView method*/
 
-        // This is the same object as NewItemListActivity.filterData, not a copy, so every
-        // selection flag set on this screen is written straight into it, whether or not Save is
-        // pressed.
-        filterDataLocal= NewItemListActivity.filterData;
+        // This is a copy of NewItemListActivity.filterData, so selection flags set on this screen
+        // only reach it when Save is pressed.
+        filterDataLocal= new Gson().fromJson(new Gson().toJson(NewItemListActivity.filterData), FilterApi.Data.class);
         tlbarSave.setVisibility(View.VISIBLE);
         tlbarSave.setImageResource(R.drawable.ic_reload);
         tlbarSave.setOnClickListener(new View.OnClickListener() {//reset all filter selections
@@ -139,12 +138,10 @@ public class FilterActivity extends AppCompatActivity{
                 }else {
                     llParentPriceRange.setVisibility(View.GONE);
                 }
-                // Sort and price values are written to NewItemListActivity immediately here, not
-                // only when Save is pressed.
-                NewItemListActivity.mSortBy="0";
+                // Sort and price values reach NewItemListActivity only when Save is pressed.
+                sortByLocal="0";
                 // If the check state changes, the group listener also sets sortByLocal to "0".
                 rbNone.setChecked(true);
-                NewItemListActivity.mPriceRangeValue="";
                 if (filterDataLocal.getOptions().size()>0){
                     for (int i=0;i<filterDataLocal.getOptions().size();i++){
                         for (int j=0;j<filterDataLocal.getOptions().get(i).getSubOptions().size();j++){
@@ -479,6 +476,14 @@ public class FilterActivity extends AppCompatActivity{
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (tvPriceRangesSelected == findViewById(R.id.tvPriceRangesSelected)) {
+            tvPriceRangesSelected = null;
+        }
     }
 
     /*method for applied filters*/

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviria.R;
-import com.priviria.acitivity.NewItemListActivity;
 import com.priviria.api.popular.FilterApi;
 import com.priviria.util.CommonFunctions;
 import com.priviria.util.Constants;
@@ -21,9 +20,8 @@ import com.priviria.util.chipview.FlowLayout;
 import java.util.List;
 
 /**
- * Shows one row per filter option. The parent name and sub-option chips are read from
- * NewItemListActivity.filterData at the same position, and the row count comes from mModelList, so
- * both lists must stay the same length and in the same order.
+ * Shows one row per filter option of mModelList, the filter screen's own copy of the options; the
+ * chips' selection flags are written into it.
  */
 public class FilterOptionAdapter extends RecyclerView.Adapter<FilterOptionAdapter.MyViewHolder> {
 
@@ -45,13 +43,13 @@ public class FilterOptionAdapter extends RecyclerView.Adapter<FilterOptionAdapte
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final FilterApi.Option model = mModelList.get(position);
 
-        holder.tvParentOption.setText(NewItemListActivity.filterData.getOptions().get(position).getParentOptionName());
+        holder.tvParentOption.setText(mModelList.get(position).getParentOptionName());
 
         // Chip labels follow sub-option order, so chip index i is sub-option i. The listeners and
         // the restore loop below depend on this match.
-        String[] labelsSelected = new String[NewItemListActivity.filterData.getOptions().get(position).getSubOptions().size()];
-        for (int i = 0; i < NewItemListActivity.filterData.getOptions().get(position).getSubOptions().size(); i++) {
-            labelsSelected[i] = NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(i).getOptionName();
+        String[] labelsSelected = new String[mModelList.get(position).getSubOptions().size()];
+        for (int i = 0; i < mModelList.get(position).getSubOptions().size(); i++) {
+            labelsSelected[i] = mModelList.get(position).getSubOptions().get(i).getOptionName();
         }
 
 
@@ -77,10 +75,10 @@ public class FilterOptionAdapter extends RecyclerView.Adapter<FilterOptionAdapte
                             // Selecting any other chip clears "All".
                             if (index == 0) {
                                 //First(All) option is selected
-                                NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(index).setSelected(true);
+                                mModelList.get(position).getSubOptions().get(index).setSelected(true);
                                 //Deselect others
-                                for (int i = 1; i < NewItemListActivity.filterData.getOptions().get(position).getSubOptions().size(); i++) {
-                                    NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(i).setSelected(false);
+                                for (int i = 1; i < mModelList.get(position).getSubOptions().size(); i++) {
+                                    mModelList.get(position).getSubOptions().get(i).setSelected(false);
                                     // Assumes the chip cloud's children are Chip views in label
                                     // order. A different child type or count fails the cast or
                                     // returns null here.
@@ -92,12 +90,12 @@ public class FilterOptionAdapter extends RecyclerView.Adapter<FilterOptionAdapte
                                 }
                             } else {
                                 //Other than first sub option selected
-                                NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(0).setSelected(false);
+                                mModelList.get(position).getSubOptions().get(0).setSelected(false);
                                 Chip chip = (Chip) holder.ccSubOptions.getChildAt(0);
                                 chip.deselect();
                                 chip.setElevation(0);
 
-                                NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(index).setSelected(true);
+                                mModelList.get(position).getSubOptions().get(index).setSelected(true);
 
                             }
 
@@ -109,7 +107,7 @@ public class FilterOptionAdapter extends RecyclerView.Adapter<FilterOptionAdapte
                         public void chipDeselected(int i) {
                             // Only this flag is cleared. Deselecting the last chip leaves nothing
                             // selected, and the summary then shows a count of 0.
-                            NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(i).setSelected(false);
+                            mModelList.get(position).getSubOptions().get(i).setSelected(false);
                             //Calculate view
                             CalculateBrands(holder.tvParentOptionSelected, position);
                         }
@@ -132,22 +130,22 @@ public class FilterOptionAdapter extends RecyclerView.Adapter<FilterOptionAdapte
                         public void chipSelected(int index) {
                             if (index == 0) {
                                 //First(All) option is selected
-                                NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(index).setSelected(true);
+                                mModelList.get(position).getSubOptions().get(index).setSelected(true);
                                 //Deselect others
-                                for (int i = 1; i < NewItemListActivity.filterData.getOptions().get(position).getSubOptions().size(); i++) {
-                                    NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(i).setSelected(false);
+                                for (int i = 1; i < mModelList.get(position).getSubOptions().size(); i++) {
+                                    mModelList.get(position).getSubOptions().get(i).setSelected(false);
                                     Chip chip = (Chip) holder.ccSubOptions.getChildAt(i);
                                     chip.deselect();
                                     chip.setElevation(0);
                                 }
                             } else {
                                 //Other than first sub option selected
-                                NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(0).setSelected(false);
+                                mModelList.get(position).getSubOptions().get(0).setSelected(false);
                                 Chip chip = (Chip) holder.ccSubOptions.getChildAt(0);
                                 chip.deselect();
                                 chip.setElevation(0);
 
-                                NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(index).setSelected(true);
+                                mModelList.get(position).getSubOptions().get(index).setSelected(true);
 
                             }
 
@@ -157,7 +155,7 @@ public class FilterOptionAdapter extends RecyclerView.Adapter<FilterOptionAdapte
 
                         @Override
                         public void chipDeselected(int i) {
-                            NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(i).setSelected(false);
+                            mModelList.get(position).getSubOptions().get(i).setSelected(false);
                             //Calculate view
                             CalculateBrands(holder.tvParentOptionSelected, position);
                         }
@@ -166,10 +164,10 @@ public class FilterOptionAdapter extends RecyclerView.Adapter<FilterOptionAdapte
         }
 
         //Set selected
-        for (int i = 0; i < NewItemListActivity.filterData.getOptions().get(position).getSubOptions().size(); i++) {
+        for (int i = 0; i < mModelList.get(position).getSubOptions().size(); i++) {
             // Re-applies the stored selection to the chips just configured, so a rebound or
             // recycled row reflects filterData rather than the previous row's chip state.
-            if (NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(i).isSelected()) {
+            if (mModelList.get(position).getSubOptions().get(i).isSelected()) {
                 Chip chip = (Chip) holder.ccSubOptions.getChildAt(i);
                 chip.select();
                 chip.setElevation(15);
@@ -183,15 +181,15 @@ public class FilterOptionAdapter extends RecyclerView.Adapter<FilterOptionAdapte
      * tag is the selected option keys joined by commas.
      */
     private void CalculateBrands(TextView tvSelected, int position) {
-        if (NewItemListActivity.filterData.getOptions().get(position).getSubOptions().size() > 0) {
+        if (mModelList.get(position).getSubOptions().size() > 0) {
             String strSelected = "";
             String selected = "";
             int count = 0;
-            for (int i = 0; i < NewItemListActivity.filterData.getOptions().get(position).getSubOptions().size(); i++) {
-                if (NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(i).isSelected()) {
-                    strSelected += NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(i).getOptionName() + ", ";
+            for (int i = 0; i < mModelList.get(position).getSubOptions().size(); i++) {
+                if (mModelList.get(position).getSubOptions().get(i).isSelected()) {
+                    strSelected += mModelList.get(position).getSubOptions().get(i).getOptionName() + ", ";
                     count++;
-                    selected += NewItemListActivity.filterData.getOptions().get(position).getSubOptions().get(i).getOptionKey() + ",";
+                    selected += mModelList.get(position).getSubOptions().get(i).getOptionKey() + ",";
                 }
             }
 

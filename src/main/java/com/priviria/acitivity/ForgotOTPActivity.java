@@ -103,6 +103,17 @@ public class ForgotOTPActivity extends AppCompatActivity {
         mCountDownTimer.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
+
     private void initView() {
         tlbarText.setText(Constants.Verification);
         tvVerifyYourMobile.setText(Constants.OTP);

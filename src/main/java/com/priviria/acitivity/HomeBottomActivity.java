@@ -72,8 +72,7 @@ public class HomeBottomActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_bottom);
         ButterKnife.bind(this);
-        // Registered here and unregistered in onDestroy. The early return below still leaves
-        // onDestroy to unregister.
+        // Registered here and unregistered in onDestroy.
         myEventBus.register(this);
 
         // Any non-null "openfrom" value opens Orders. The value itself is never compared.
@@ -101,15 +100,22 @@ public class HomeBottomActivity extends AppCompatActivity {
         } else {
             // Starting on Orders, so the first Back press goes to Home.
             haveToLoadHomeFragment = true;
-            // Not logged in: open the account screen and skip the menu setup
+            // Not logged in: open the account screen and show Home behind it
             if (SessionManager.User.getInstance().getKey().trim().isEmpty()) {
                 MyActivity.getInstance().UserAccount(HomeBottomActivity.this);
-                return;
-            } else
+                LoadFirstFragment();
+            } else {
+                position = 3;
+                bnMenu.getMenu().getItem(0).setIcon(R.drawable.ic_explore_notselected);
+                bnMenu.getMenu().getItem(1).setIcon(R.drawable.ic_customer_service_notselected);
+                bnMenu.getMenu().getItem(2).setIcon(R.drawable.ic_cart_notselected);
+                bnMenu.getMenu().getItem(3).setIcon(R.drawable.ic_myorders_selected);
+                bnMenu.getMenu().getItem(4).setIcon(R.drawable.ic_myprofile_notselected);
                 getSupportFragmentManager()
                         .beginTransaction()
                         .replace(R.id.container, new Orders(), "orders")
                         .commit();
+            }
         }
 
         bnMenu.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {

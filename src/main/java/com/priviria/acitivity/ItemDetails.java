@@ -546,9 +546,9 @@ public class ItemDetails extends AppCompatActivity {
                         if (itemData.getOptions().size() > 1 && itemData.getOptions().get(1).getSubOptions().size() > 1) {
                             llOption2.setVisibility(View.VISIBLE);
                             tvOption2Text.setText(response.body().getData().getOptions().get(1).getParentOptionName());
-                            if (itemData.getOptions().size() == 2) {
-                                getAvailableOptionKeyValue(tvOption1Value, tvOption2Value, null);
-                            }
+                        }
+                        if (itemData.getOptions().size() == 2) {
+                            getAvailableOptionKeyValue(tvOption1Value, tvOption2Value, null);
                         }
 
 
@@ -558,9 +558,9 @@ public class ItemDetails extends AppCompatActivity {
                             llOption3.setVisibility(View.VISIBLE);
                             if (itemData.getOptions().get(2).getSubOptions().size() > 1) {
                                 tvOption3Text.setText(response.body().getData().getOptions().get(2).getParentOptionName());
-                                if (itemData.getOptions().size() == 3) {
-                                    getAvailableOptionKeyValue(tvOption1Value, tvOption2Value, tvOption3Value);
-                                }
+                            }
+                            if (itemData.getOptions().size() == 3) {
+                                getAvailableOptionKeyValue(tvOption1Value, tvOption2Value, tvOption3Value);
                             }
                         }
 
@@ -673,6 +673,10 @@ public class ItemDetails extends AppCompatActivity {
 
 
 
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         // Auto-sliding starts only when there is more than one image.
         if (_images.size() > 1) {
             final Handler handler = new Handler();
@@ -681,7 +685,7 @@ public class ItemDetails extends AppCompatActivity {
                     if (vpItemImage != null && isEnableScrolling) {
                         // Wraps the page index. With 3 images the pages go 0, 1, 2, 0, 1, and so
                         // on. The index is used and then incremented.
-                        if (currentPage == _images.size()) {
+                        if (currentPage >= _images.size()) {
                             currentPage = 0;
                         }
                         vpItemImage.setCurrentItem(currentPage++, true);
@@ -710,7 +714,7 @@ public class ItemDetails extends AppCompatActivity {
                 // null stock treated as 0. For example, stock 10 with 4 in cart gives 6. Both
                 // branches compute it the same way and only the button label differs.
                 mStock = data.getStock() == null ? 0 : data.getStock();
-                if (mStock - quantity == 0) {
+                if (mStock - quantity <= 0) {
                     mStock = data.getStock() != null ? (data.getStock() - quantity) : 0;
                     btnAddToCart.setText(Constants.OutOfStock);
                     tvOutOfStock.setVisibility(View.GONE);
@@ -1160,7 +1164,7 @@ public class ItemDetails extends AppCompatActivity {
                         // The combination sale price is a String here and is parsed, while the
                         // offer price is already numeric. finalPrice ends up as the offer price
                         // when the combination's offer is active, and as the sale price otherwise.
-                        finalPrice = Double.parseDouble(itemData.getOptionCombinations().get(i).getSalePrice());
+                        finalPrice = itemData.getOptionCombinations().get(i).getSalePrice() == null ? 0.0 : Double.parseDouble(itemData.getOptionCombinations().get(i).getSalePrice());
                         if (itemData.getOptionCombinations().get(i).getOfferStatus() == 1) {
                             tvOfferPrice.setVisibility(View.VISIBLE);
                             tvOriginalPrice.setPaintFlags(tvOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -1541,6 +1545,15 @@ public class ItemDetails extends AppCompatActivity {
             super.onDestroy();
             // Pairs with the register call in onCreate so events stop reaching a destroyed screen.
             myEventBus.unregister(this);
+            if (timer != null) {
+                timer.cancel();
+            }
+            if (mActivity == this) {
+                mActivity = null;
+            }
+            if (mItemDetailsActivity == this) {
+                mItemDetailsActivity = null;
+            }
         }
 
         @Subscribe(threadMode = ThreadMode.MAIN)

@@ -269,6 +269,7 @@ public class ItemView extends AppCompatActivity {
      */
     int currentPage = 0;
     Timer timer;
+    private View mThumbnailStrip;
 
     /**
      * Stock of the selected option combination. A value of 0 blocks adding for items with options.
@@ -677,6 +678,12 @@ public class ItemView extends AppCompatActivity {
             }
         });
 
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        currentPage = 0;
+
         // Auto-advance runs only with two or more images. The first step comes after DELAY_MS,
         // then one every PERIOD_MS.
         if (_images.size() > 1) {
@@ -708,6 +715,9 @@ public class ItemView extends AppCompatActivity {
         }
 
 
+        if (mThumbnailStrip != null) {
+            llDynamicImage.removeView(mThumbnailStrip);
+        }
         View mLinearLayout = null;
         LayoutInflater vi = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mLinearLayout = vi.inflate(R.layout.row_view, null);
@@ -720,6 +730,7 @@ public class ItemView extends AppCompatActivity {
         // The thumbnail row is inserted at index 0 of llDynamicImage, filling its width and
         // height.
         llDynamicImage.addView(mLinearLayout, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mThumbnailStrip = mLinearLayout;
 
 
         CartDB.getInstance().getItemQty(itemData.getItemKey(), getOptionKeys(), new CommonCallbackNew.Listener() {
@@ -731,7 +742,7 @@ public class ItemView extends AppCompatActivity {
                 if (mStock - cartQty > 0 && mStock - cartQty < 4) {
                     tvLeftText.setVisibility(View.VISIBLE);
 
-                    tvLeftText.setText(MessageFormat.format("Only Left", mStock - cartQty));
+                    tvLeftText.setText(MessageFormat.format("Only {0} Left", mStock - cartQty));
 
                     // Fades from 0 to 1 over 500 ms, then reverses, repeating without end.
                     Animation mAnimation = new AlphaAnimation(0, 1);
@@ -800,7 +811,7 @@ public class ItemView extends AppCompatActivity {
             tvOfferPrice.setVisibility(View.VISIBLE);
             // OR and AND-NOT change only the strike-through bit and keep the other paint flags.
             tvOriginalPrice.setPaintFlags(tvOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            finalPrice = data.getOfferPrice();
+            finalPrice = data.getOfferPrice() == null ? 0.0 : data.getOfferPrice();
         } else {
             tvOriginalPrice.setPaintFlags(tvOriginalPrice.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
         }
@@ -1058,8 +1069,9 @@ public class ItemView extends AppCompatActivity {
 
 
             case R.id.btnAddMore:
-                // This button checks only mStock, for items with or without options.
-                if (mStock > 0) {
+                // This button checks mStock for items without options and selectedItemStock for
+                // items with options.
+                if (itemData.getOptions().size() == 0 ? mStock > 0 : selectedItemStock > 0) {
                     AddToCart();
                 }
                 break;
@@ -1237,7 +1249,7 @@ public class ItemView extends AppCompatActivity {
 
                 // The combination sale price arrives as text and is parsed here. Text that is not
                 // a number throws NumberFormatException.
-                finalPrice = Double.parseDouble(itemData.getOptionCombinations().get(i).getSalePrice());
+                finalPrice = Double.parseDouble(itemData.getOptionCombinations().get(i).getSalePrice() == null ? "0" : itemData.getOptionCombinations().get(i).getSalePrice());
                 if (itemData.getOptionCombinations().get(i).getOfferStatus() == 1) {
 
                     tvOfferPrice.setVisibility(View.VISIBLE);
@@ -1595,6 +1607,9 @@ public class ItemView extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         myEventBus.unregister(ItemView.this);
+        if (timer != null) {
+            timer.cancel();
+        }
 
     }
 

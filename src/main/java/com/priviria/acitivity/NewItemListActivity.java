@@ -263,7 +263,8 @@ public class NewItemListActivity extends AppCompatActivity {
                 enqueue(new Callback<FilterApi.ResponseCategoryView>() {
                     @Override
                     public void onResponse(Call<FilterApi.ResponseCategoryView> call, Response<FilterApi.ResponseCategoryView> response) {
-                        if (response.isSuccessful()) {
+                        if (response.isSuccessful() && response.body() != null
+                                && response.body().getStatus() == 200 && response.body().getData() != null) {
                             if (response.body().getStatus() == 200) {
                                 filterData = response.body().getData();
                             }
@@ -274,8 +275,8 @@ public class NewItemListActivity extends AppCompatActivity {
                                 suncatData = response.body().getData().getSubCategory();
                                 LoadSubCategory();
                             }
-                            // LoadPriceRangeData reads filterData, which keeps the previous
-                            // response's data when this response's status is not 200.
+                            // LoadPriceRangeData reads filterData, which this response has just
+                            // set.
                             LoadPriceRangeData();
                             // The filter bar is hidden on every response and shown only when
                             // show_filter is exactly "1".
@@ -419,12 +420,27 @@ public class NewItemListActivity extends AppCompatActivity {
         }
     }
 
+    private void resetLoadMoreFooter() {
+        if (studentList != null && !studentList.isEmpty() && studentList.get(studentList.size() - 1) == null) {
+            final int footerPosition = studentList.size() - 1;
+            studentList.remove(footerPosition);
+            mCurrentPage--;
+            if (mAdapter != null) {
+                mAdapter.notifyItemRemoved(footerPosition);
+                mAdapter.setLoaded();
+            }
+        }
+    }
+
     /**
      * Restarts paging at page 1 and drops the current adapter. The progress dialog shown here is
      * dismissed in both callbacks.
      */
     private void loadData() {
         studentList.clear();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         mCurrentPage = 1;
         mAdapter = null;
         if (!studentList.isEmpty()) {
@@ -507,7 +523,8 @@ public class NewItemListActivity extends AppCompatActivity {
                                                                             // After this removal the list size equals the
                                                                             // removed row's index, which is the position
                                                                             // notifyItemRemoved reports.
-                                                                            studentList.remove(studentList.size() - 1);
+                                                                            final int removedPosition = studentList.size() - 1;
+                                                                            studentList.remove(removedPosition);
                                                                             // Notifications are posted to the RecyclerView
                                                                             // because it throws when its adapter reports changes
                                                                             // while it is computing a layout or scrolling.
@@ -515,7 +532,7 @@ public class NewItemListActivity extends AppCompatActivity {
                                                                                 @Override
                                                                                 public void run() {
                                                                                     if (mAdapter != null)
-                                                                                        mAdapter.notifyItemRemoved(studentList.size());
+                                                                                        mAdapter.notifyItemRemoved(removedPosition);
                                                                                 }
                                                                             });
                                                                             //append the loaded page
@@ -527,15 +544,18 @@ public class NewItemListActivity extends AppCompatActivity {
                                                                                         mAdapter.notifyDataSetChanged();
                                                                                 }
                                                                             });
-                                                                            // setLoaded runs only after a page with data has
-                                                                            // been appended.
+                                                                            // After a page with data has been appended,
+                                                                            // setLoaded lets the next page load.
                                                                             if (mAdapter != null)
                                                                                 mAdapter.setLoaded();
+                                                                        } else {
+                                                                            resetLoadMoreFooter();
                                                                         }
                                                                     }
 
                                                                     @Override
                                                                     public void onFailure(Call<NewItemListApi.ResponseCategoryView> call, Throwable t) {
+                                                                        resetLoadMoreFooter();
                                                                     }
                                                                 });
                                                     }

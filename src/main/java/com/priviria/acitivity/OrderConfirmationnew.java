@@ -79,13 +79,15 @@ public class OrderConfirmationnew extends AppCompatActivity {
         loyaltyPoints = getIntent().getExtras() != null && getIntent().getExtras().getString("loyalty_points") != null ? getIntent().getExtras().getString("loyalty_points") : "";
         // Clears both tables as soon as the screen opens, so they are empty even if the user
         // leaves without tapping anything.
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        Realm defaultRealm = Realm.getDefaultInstance();
+        defaultRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 realm.delete(Items.class);
                 realm.delete(SpecialItems.class);
             }
         });
+        defaultRealm.close();
         initView();
     }
 
@@ -161,12 +163,14 @@ public class OrderConfirmationnew extends AppCompatActivity {
             ItemDetails.mActivity.finish();
         }
         // Runs the same delete as onCreate, so leaving always ends with both tables empty.
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        Realm defaultRealm = Realm.getDefaultInstance();
+        defaultRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 realm.delete(Items.class);
                 realm.delete(SpecialItems.class);
             }
         });
+        defaultRealm.close();
     }
 }

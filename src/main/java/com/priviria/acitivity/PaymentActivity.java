@@ -80,7 +80,14 @@ public class PaymentActivity extends AppCompatActivity {
                     if (response.body().getStatus() == 200) {
                         finishFlag = 1;
                         // amount in the smallest currency unit
-                        int i = (int) (Double.parseDouble(amount) * 100);
+                        int i;
+                        try {
+                            i = (int) Math.round(Double.parseDouble(amount) * 100);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(PaymentActivity.this, "Payment could not be started", Toast.LENGTH_SHORT).show();
+                            finish();
+                            return;
+                        }
                         String amountInCents = "" + i;
                         fortCallback = FortCallBackManager.Factory.create();
                         Map<String, Object> requestMap = new HashMap<>();
@@ -89,7 +96,7 @@ public class PaymentActivity extends AppCompatActivity {
                         requestMap.put("currency", ConstantsInternal.CurrencyCodePayment);
                         requestMap.put("amount", amountInCents);
                         requestMap.put("language", SessionManager.AppProperties.getInstance().getLanguageCode());
-                        requestMap.put("merchant_reference", "" + gen());
+                        requestMap.put("merchant_reference", "" + System.currentTimeMillis() + gen());
                         requestMap.put("customer_name", SessionManager.User.getInstance().getFirstName());
                         requestMap.put("order_description", "" + orderNumber);
                         requestMap.put("sdk_token", response.body().getData().getToken());
@@ -136,14 +143,24 @@ public class PaymentActivity extends AppCompatActivity {
                                     });
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(PaymentActivity.this, "Payment could not be started", Toast.LENGTH_SHORT).show();
+                            finish();
                         }
+                    } else {
+                        Toast.makeText(PaymentActivity.this, "Payment could not be started", Toast.LENGTH_SHORT).show();
+                        finish();
                     }
+                } else {
+                    Toast.makeText(PaymentActivity.this, "Payment could not be started", Toast.LENGTH_SHORT).show();
+                    finish();
                 }
             }
 
             @Override
             public void onFailure(Call<PaymentTokenApi.ResponsePaymentToken> call, Throwable t) {
-                Toast.makeText(PaymentActivity.this, "Hello " + toString(), Toast.LENGTH_SHORT).show();
+                CustomProgressDialog.getInstance().dismiss();
+                Toast.makeText(PaymentActivity.this, t.toString(), Toast.LENGTH_SHORT).show();
+                finish();
             }
         });
     }

@@ -157,7 +157,12 @@ public class PaymentUpdateActivity extends AppCompatActivity {
           return;
         }
 
-        if (Double.parseDouble(edTransferredAmount.getText().toString()) < Double.parseDouble(order_amount)) {
+        try {
+          if (Double.parseDouble(edTransferredAmount.getText().toString()) < Double.parseDouble(order_amount)) {
+            CommonFunctions.getInstance().ValidField(PaymentUpdateActivity.this, Constants.Amount);
+            return;
+          }
+        } catch (NumberFormatException e) {
           CommonFunctions.getInstance().ValidField(PaymentUpdateActivity.this, Constants.Amount);
           return;
         }

@@ -126,11 +126,11 @@ public class PopularListActivity extends AppCompatActivity {
         ApiConfiguration.getInstance2().getApiBuilder().create(PopularListAPI.class).Get("",""+mCurrentPage).enqueue(new Callback<PopularListAPI.ResponseCategoryView>() {
             @Override
             public void onResponse(Call<PopularListAPI.ResponseCategoryView> call, Response<PopularListAPI.ResponseCategoryView> response) {
+                CustomProgressDialog.getInstance().dismiss();
                 if (response.isSuccessful()) {
                     if (response.body().getStatus() == 200) {
                         // Items are appended to the existing list, not replaced.
                         studentList.addAll(response.body().getData());
-                        CustomProgressDialog.getInstance().dismiss();
                         mRecyclerView.setHasFixedSize(true);
                         mLayoutManager = new LinearLayoutManager(PopularListActivity.this);
                         // Two items per row.
@@ -164,7 +164,9 @@ public class PopularListActivity extends AppCompatActivity {
                                             // placeholder's old index.
                                             studentList.remove(studentList.size() - 1);
                                             mAdapter.notifyItemRemoved(studentList.size());
-                                            studentList.addAll(response.body().getData());
+                                            if (response.isSuccessful() && response.body() != null) {
+                                                studentList.addAll(response.body().getData());
+                                            }
                                             mAdapter.notifyDataSetChanged();
                                             mAdapter.setLoaded();
 
@@ -172,7 +174,10 @@ public class PopularListActivity extends AppCompatActivity {
 
                                         @Override
                                         public void onFailure(Call<PopularListAPI.ResponseCategoryView> call, Throwable t) {
-
+                                            studentList.remove(studentList.size() - 1);
+                                            mAdapter.notifyItemRemoved(studentList.size());
+                                            mCurrentPage--;
+                                            mAdapter.setLoaded();
                                         }
                                     });
                                 }
@@ -185,7 +190,8 @@ public class PopularListActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<PopularListAPI.ResponseCategoryView> call, Throwable t) {
-
+                CustomProgressDialog.getInstance().dismiss();
+                tvEmptyView.setVisibility(View.VISIBLE);
             }
         });
     }

@@ -117,7 +117,7 @@ public class ResetPasswordActivity extends AppCompatActivity {
         if (edNewPassword.getText().toString().trim().isEmpty()) {
             CommonFunctions.getInstance().EmptyField(this, Constants.NewPassword);
         } else if (edConfirmPassword.getText().toString().trim().isEmpty()) {
-            CommonFunctions.getInstance().PasswordMatch(this, Constants.OldPassword, Constants.NewPassword);
+            CommonFunctions.getInstance().EmptyField(this, Constants.ConfirmPassword);
         } else if (edNewPassword.getText().toString().trim().equals(edConfirmPassword.getText().toString().trim())) {
             // The dialog is shown before the call, and every outcome in both callbacks dismisses
             // it.

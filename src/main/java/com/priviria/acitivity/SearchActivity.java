@@ -198,7 +198,7 @@ public class SearchActivity extends AppCompatActivity {
                                 // Only exact matches count as duplicates. Commas are removed
                                 // before appending because they separate entries: stored "shoes,"
                                 // plus query "red,bag" gives "shoes,redbag,".
-                                if (!items.contains(filterString)) {
+                                if (!items.contains(filterString.replace(",", ""))) {
                                     String searchFilter =
                                             SessionManager.AppProperties.getInstance().getSearchString() + filterString.replace(",", "") + ",";
                                     SessionManager.AppProperties.getInstance().setSearchString(searchFilter);

@@ -214,7 +214,8 @@ public class Splash extends AppCompatActivity {
                     }else
                         LoadNextPage();
 
-                }
+                } else
+                    LoadNextPage();
 
             }
 
@@ -343,6 +344,7 @@ public class Splash extends AppCompatActivity {
                         realm.delete(SpecialItems.class);
                     }
                 });
+                realm.close();
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

@@ -111,6 +111,13 @@ public class SubCategoryFilterActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (tvCategoriesSelected != null && tvCategoriesSelected.getContext() == this)
+            tvCategoriesSelected = null;
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         finish();
     }

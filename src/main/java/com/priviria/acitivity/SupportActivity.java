@@ -332,33 +332,43 @@ public class SupportActivity extends AppCompatActivity {
             mSelectedFiles.clear();
             mSelectedFiles = new ArrayList<>();
             for (int i = 0; i < dialogSelectedfiles.size(); i++) {
-                File file = new File(getRealPathFromURI(dialogSelectedfiles.get(i)));
-                mSelectedFiles.add(file);
+                String path = getRealPathFromURI(dialogSelectedfiles.get(i));
+                if (path != null) {
+                    mSelectedFiles.add(new File(path));
+                }
             }
 
             String names = "";
             for (int i = 0; i < mSelectedFiles.size(); i++) {
-                names += CommonFunctions.getInstance().getNameFromPath(getRealPathFromURI(dialogSelectedfiles.get(i))) + ", ";
+                names += CommonFunctions.getInstance().getNameFromPath(mSelectedFiles.get(i).getPath()) + ", ";
             }
             // Worked example: "a.pdf, b.jpg, " trims to "a.pdf, b.jpg," and the substring then
             // drops the trailing comma, giving "a.pdf, b.jpg".
             names = names.trim();
-            names = names.trim().substring(0, names.length() - 1);
+            if (!names.isEmpty()) {
+                names = names.trim().substring(0, names.length() - 1);
+            }
             edAttachments.setText(names != null ? names : "");
             Log.d("Matisse", "mSelected: " + mSelected);
         }
     }
 
 
-    // Resolves a content URI to a file path through the media store data column.
+    // Resolves a content URI to a file path through the media store data column, or null when
+    // there is none.
     private String getRealPathFromURI(Uri contentUri) {
         String[] proj = {MediaStore.Images.Media.DATA};
         CursorLoader loader = new CursorLoader(SupportActivity.this, contentUri, proj, null, null, null);
         Cursor cursor = loader.loadInBackground();
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+        if (cursor == null) {
+            return null;
+        }
+        int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
         // Reads only the first row of the cursor, which gives one path per URI.
-        cursor.moveToFirst();
-        String result = cursor.getString(column_index);
+        String result = null;
+        if (column_index >= 0 && cursor.moveToFirst()) {
+            result = cursor.getString(column_index);
+        }
         cursor.close();
         return result;
     }
@@ -593,6 +603,9 @@ public class SupportActivity extends AppCompatActivity {
      * as its type; only type 1 writes the pick back into EdSubject.
      */
     void showCoutryDialog(int load, TextView EdSubject) {
+        if (countrylist == null) {
+            return;
+        }
         final Dialog mDialog = new Dialog(SupportActivity.this);
 
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -632,7 +645,7 @@ public class SupportActivity extends AppCompatActivity {
                     // index so both lists stay parallel; searching "pay" keeps "Payment" and its
                     // key together.
                     for (int i = 0; i < countrylist.length; i++) {
-                        if (countrylist[i].toLowerCase().contains(s.toString().toLowerCase())) {
+                        if (countrylist[i] != null && countrylist[i].toLowerCase().contains(s.toString().toLowerCase())) {
                             l1.add(countrylist[i]);
                             l2.add(countrylist_id[i]);
                         }

@@ -194,7 +194,7 @@ public class SupportConversationActivity extends AppCompatActivity {
                     llNoDataLayout.setVisibility(View.GONE);
                     // A single returned entry gets a fresh adapter and layout manager. Longer
                     // threads go to the existing adapter and scroll to the last entry.
-                    if (dataList.size()==1){
+                    if (dataList.size()==1 || mConversationAdapter == null){
                         mConversationAdapter = new ConversationAdapter(SupportConversationActivity.this, dataList);
                         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
                         lvConversation.setLayoutManager(mLayoutManager);

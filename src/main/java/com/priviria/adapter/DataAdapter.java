@@ -2,6 +2,7 @@ package com.priviria.adapter;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -157,6 +158,7 @@ public class DataAdapter extends RecyclerView.Adapter {
                 studentViewHolder.tvPrice1.setBackground(null);
                 studentViewHolder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             } else {
+                studentViewHolder.tvPrice1.setBackground(studentViewHolder.priceBackground);
                 studentViewHolder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
                 studentViewHolder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             }
@@ -251,6 +253,7 @@ public class DataAdapter extends RecyclerView.Adapter {
         TextView tvBrandName = (TextView) itemView.findViewById(R.id.tvBrandName);
         TextView tvOffer1 = (TextView) itemView.findViewById(R.id.tvOffer1);
         TextView tvPrice1 = (TextView) itemView.findViewById(R.id.tvPrice1);
+        private final Drawable priceBackground = tvPrice1.getBackground();
         TextView tvIsNew1 = (TextView) itemView.findViewById(R.id.tvIsNew1);
         TextView tvNewTag;
         TextView tvOfferTag;

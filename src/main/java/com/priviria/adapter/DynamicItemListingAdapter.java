@@ -191,6 +191,9 @@ public class DynamicItemListingAdapter extends RecyclerView.Adapter<DynamicItemL
                 return;
             }
 
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("subcategoryKey", "");
             bundle.putString("itemKey", getItem(getAdapterPosition()).getItemKey());

@@ -174,6 +174,7 @@ public class FilterOptionAdapter extends RecyclerView.Adapter<FilterOptionAdapte
             }
         }
 
+        CalculateBrands(holder.tvParentOptionSelected, position);
     }
 
     /**

@@ -87,6 +87,7 @@ public class ItemListingAdapter extends RecyclerView.Adapter<ItemListingAdapter.
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         }
 
+        holder.tvIsNew1.setVisibility(View.VISIBLE);
         if (singleStudent.getIsNew()!=1)
             holder.tvIsNew1.setVisibility(View.GONE);
         //set price
@@ -203,9 +204,12 @@ public class ItemListingAdapter extends RecyclerView.Adapter<ItemListingAdapter.
 
             Bundle bundle = new Bundle();
             bundle.putString("subcategoryKey", "");
-            // getAdapterPosition returns NO_POSITION (-1) while a layout update is pending, and
-            // mData.get(-1) throws IndexOutOfBoundsException.
-            bundle.putString("itemKey", ((MainCategoryAPI.PopularItem) getItem(getAdapterPosition())).getItemKey());
+            // getAdapterPosition returns NO_POSITION (-1) while a layout update is pending; such a
+            // tap is ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            bundle.putString("itemKey", ((MainCategoryAPI.PopularItem) getItem(position)).getItemKey());
             MyActivity.getInstance().ItemView(mContext, bundle);
 
         }

@@ -56,11 +56,9 @@ public class ItemListingGridAdapter extends RecyclerView.Adapter<ItemListingGrid
 
         CommonFunctions.getInstance().LoadWithPicassoProgressBar1(mContext, holder.ivItemImage1, getItem(position).getImage(), holder.pbLoader1);
 
-        if (!getItem(position).getHasOffer())
-            holder.tvOffer1.setVisibility(View.GONE);
+        holder.tvOffer1.setVisibility(getItem(position).getHasOffer() ? View.VISIBLE : View.GONE);
 
-        if (!getItem(position).getNew())
-            holder.tvIsNew1.setVisibility(View.GONE);
+        holder.tvIsNew1.setVisibility(getItem(position).getNew() ? View.VISIBLE : View.GONE);
 
         // The plain price is shown first and replaced by the offer text when the item has an
         // offer.

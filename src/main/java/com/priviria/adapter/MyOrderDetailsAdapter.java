@@ -97,6 +97,8 @@ public class MyOrderDetailsAdapter extends RecyclerView.Adapter<MyOrderDetailsAd
             if (getItem(position).getIsReturnable() == ConstantsInternal.CancellableReturnable.YES.getValue()) {
                 if (getItem(position).getReturn_days() != null && Integer.parseInt(getItem(position).getReturn_days()) > 0) {
                     holder.ivReturn.setVisibility(View.VISIBLE);
+                } else {
+                    holder.ivReturn.setVisibility(View.GONE);
                 }
             } else {
                 holder.ivReturn.setVisibility(View.GONE);
@@ -241,6 +243,8 @@ public class MyOrderDetailsAdapter extends RecyclerView.Adapter<MyOrderDetailsAd
         if (getItem(position).getItemImage() != null) {
             CommonFunctions.getInstance().LoadResizedImage1(mContext, holder.ivItemImage, getItem(position).getItemImage(), holder.pbLoader);
 
+        } else {
+            holder.ivItemImage.setImageDrawable(null);
         }
 
     }

@@ -68,6 +68,10 @@ public class MyOrdersAdapter extends RecyclerView.Adapter<MyOrdersAdapter.ViewHo
         holder.btnUpdatePayment.setText(Constants.UpdatePayment);
         holder.tvTimeRemaining.setText("");
         holder.tvTimeRemaining.setVisibility(View.GONE);
+        if (holder.timer != null) {
+            holder.timer.cancel();
+            holder.timer = null;
+        }
 
         // Only approved orders get the payment button.
         if (getItem(position).getOrderStatus() == ConstantsInternal.OrderStatus.OrderApproved.getValue()) {
@@ -86,9 +90,8 @@ public class MyOrdersAdapter extends RecyclerView.Adapter<MyOrdersAdapter.ViewHo
                             public void onTick(long millisUntilFinished) {
                                 // Each field is what remains after the next larger unit is taken
                                 // out. For 3,723,000 ms that is days 0, hours 1, minutes 2 and
-                                // seconds 3. The day count is written directly before the hours,
-                                // giving "01 : 2 : 3".
-                                String timeleft = "" + TimeUnit.HOURS.toDays(TimeUnit.MILLISECONDS.toHours(millisUntilFinished));
+                                // seconds 3. The day count comes first, giving "0 : 1 : 2 : 3".
+                                String timeleft = "" + TimeUnit.HOURS.toDays(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)) + " : ";
                                 timeleft += (TimeUnit.MILLISECONDS.toHours(millisUntilFinished) - TimeUnit.DAYS.toHours(TimeUnit.MILLISECONDS.toDays(millisUntilFinished))) + " : ";
                                 timeleft += (TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished))) + " : ";
                                 timeleft += (TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
@@ -101,8 +104,10 @@ public class MyOrdersAdapter extends RecyclerView.Adapter<MyOrdersAdapter.ViewHo
                                 holder.tvTimeRemaining.setVisibility(View.GONE);
                                 holder.btnUpdatePayment.setVisibility(View.GONE);
                                 holder.tvStatusValue.setText(Constants.PaymentNotUpdated);
+                                holder.timer = null;
                             }
                         };
+                holder.timer = timer;
                 timer.start();
             } else {
                 holder.tvTimeRemaining.setVisibility(View.GONE);
@@ -167,6 +172,7 @@ public class MyOrdersAdapter extends RecyclerView.Adapter<MyOrdersAdapter.ViewHo
         TextView tvOrders, tvTimeRemaining, tvOrderId, tvStatus, tvStatusValue, tvAmount, tvAmountValue, tvOrderDate, tvOrderDateValue;
         Button btnUpdatePayment, tvMore;
         LinearLayout llParent;
+        CountDownTimer timer;
 
         ViewHolder(View itemView) {
             super(itemView);

@@ -27,7 +27,7 @@ import java.util.List;
 public class NotificationAdapter extends BaseAdapter {
     List<NotificationListApi.Datum> mNotificationList;
     Context mContext;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     Typeface mTypeface;
 
     public NotificationAdapter(Context context,
@@ -55,7 +55,7 @@ public class NotificationAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int i) {
-        return i;
+        return 0;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class NotificationAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        // The shared static inflater is fetched again on every call.
+        // The inflater is fetched again on every call.
         inflater = (LayoutInflater) mContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         ViewHolder holder = new ViewHolder();

@@ -81,8 +81,7 @@ public class OnSaleListAdapter extends RecyclerView.Adapter<OnSaleListAdapter.Vi
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         }
 
-        if (singleStudent.getIs_new() != 1)
-            holder.tvIsNew1.setVisibility(View.GONE);
+        holder.tvIsNew1.setVisibility(singleStudent.getIs_new() != 1 ? View.GONE : View.VISIBLE);
 
         holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSale_price()));
         holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOffer_price() == null ? 0.00 : singleStudent.getOffer_price()));

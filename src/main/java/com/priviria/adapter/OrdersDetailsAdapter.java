@@ -42,7 +42,7 @@ import retrofit2.Response;
  * or return updates the item in mItems and redraws the list, without reloading.
  */
 public class OrdersDetailsAdapter extends BaseAdapter {
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     List<Item> mItems;
     String orderKey;
     String orderstatus;
@@ -140,6 +140,7 @@ public class OrdersDetailsAdapter extends BaseAdapter {
         // return_days parses to a number above zero. A non-numeric return_days throws
         // NumberFormatException.
         if (orderStatusPosition == ConstantsInternal.OrderStatus.Delivered.getValue()) {
+            holder.ivReturn.setVisibility(View.GONE);
             if (getItem(position).getIs_returnable() == ConstantsInternal.CancellableReturnable.YES.getValue()) {
                 if (getItem(position).getReturn_days() != null) {
                     if (Integer.parseInt(getItem(position).getReturn_days()) > 0) {
@@ -258,9 +259,11 @@ public class OrdersDetailsAdapter extends BaseAdapter {
         holder.tvQuantityPrice.setText(getItem(position).getQuantity() + " x " + getItem(position).getItemPrice());
         holder.tvName.setText(getItem(position).getItemName());
         holder.tvPrice.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(getItem(position).getTotalPrice()));
-        // The image load is skipped when the item has no image path.
+        // The image load is skipped when the item has no image path, and the image is cleared.
         if (getItem(position).getItemImage() != null) {
             CommonFunctions.getInstance().LoadResizedImage1(mContext, holder.ivItemImage, getItem(position).getItemImage(), holder.pbLoader);
+        } else {
+            holder.ivItemImage.setImageDrawable(null);
         }
         return convertView;
     }

@@ -124,6 +124,7 @@ public class SearchDataAdapter extends RecyclerView.Adapter {
                 holder1.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             }
 
+            holder1.tvIsNew1.setVisibility(View.VISIBLE);
             if (singleStudent.getIsNew() != 1) {
                 holder1.tvIsNew1.setVisibility(View.GONE);
             }
@@ -155,6 +156,7 @@ public class SearchDataAdapter extends RecyclerView.Adapter {
                 holder1.tvOfferTag.setVisibility(View.VISIBLE);
 
             holder1.llHSSizes.setVisibility(View.GONE);
+            holder1.llSizes.removeAllViews();
             if (singleStudent.getShowOptionList()!=null && singleStudent.getShowOptionList().size()>0)
             {
                 holder1.llHSSizes.setVisibility(View.VISIBLE);

@@ -61,12 +61,12 @@ public class SubCategoryHorzontalAdapter extends RecyclerView.Adapter<SubCategor
 
         holder.tvSubcategoryValue.setText(model.getCategoryName().trim());
 
-        // The background drawable and the image depend on the selection, but the text color here
-        // is appcolor either way.
+        // The background drawable, the text color, the indicator and the image depend on the selection.
+        holder.ivSelected.setVisibility(model.isSelected() ? View.VISIBLE : View.INVISIBLE);
         if (model.isSelected()) {
 
             holder.llParent.setBackground(mContext.getResources().getDrawable(R.drawable.catsel));
-            holder.tvSubcategoryValue.setTextColor(mContext.getResources().getColor(R.color.appcolor));
+            holder.tvSubcategoryValue.setTextColor(mContext.getResources().getColor(R.color.white));
             CommonFunctions.getInstance().LoadImage(mContext, holder.ivCategoryImage, model.getSelectedImage(), null, 120);
         } else {
             holder.llParent.setBackground(mContext.getResources().getDrawable(R.drawable.catnonsel));

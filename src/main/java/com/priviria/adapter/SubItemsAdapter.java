@@ -2,6 +2,7 @@ package com.priviria.adapter;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,12 +84,15 @@ public class SubItemsAdapter extends RecyclerView.Adapter<SubItemsAdapter.ViewHo
 
         } else {
             holder.space.setVisibility(View.VISIBLE);
+            holder.tvPrice1.setBackground(holder.priceBackground);
             holder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         }
 
         if (student.getIsNew() != 1) {
             holder.tvIsNew1.setVisibility(View.GONE);
+        } else {
+            holder.tvIsNew1.setVisibility(View.VISIBLE);
         }
 
         holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(student.getSalePrice()));
@@ -157,6 +161,7 @@ public class SubItemsAdapter extends RecyclerView.Adapter<SubItemsAdapter.ViewHo
 
         HorizontalScrollView llHSSizes;
         TextView tvNewTag, tvOfferTag;
+        Drawable priceBackground;
 
 
         ViewHolder(View itemView) {
@@ -166,6 +171,7 @@ public class SubItemsAdapter extends RecyclerView.Adapter<SubItemsAdapter.ViewHo
 
             tvOffer1 = itemView.findViewById(R.id.tvOffer1);
             tvPrice1 = itemView.findViewById(R.id.tvPrice1);
+            priceBackground = tvPrice1.getBackground();
             tvIsNew1 = itemView.findViewById(R.id.tvIsNew1);
             // The label text is set once per holder because it does not change between bindings.
             tvIsNew1.setText(Constants.NEW);

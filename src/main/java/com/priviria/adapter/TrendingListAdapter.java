@@ -82,6 +82,8 @@ public class TrendingListAdapter extends RecyclerView.Adapter<TrendingListAdapte
         }
         if (singleStudent.getIs_new() != 1) {
             holder.tvIsNew1.setVisibility(View.GONE);
+        } else {
+            holder.tvIsNew1.setVisibility(View.VISIBLE);
         }
 
 
@@ -176,6 +178,7 @@ public class TrendingListAdapter extends RecyclerView.Adapter<TrendingListAdapte
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (!CommonFunctions.getInstance().clickInterval()) return;
 
             Bundle bundle = new Bundle();

@@ -74,6 +74,7 @@ public class VarientListAdapter extends RecyclerView.Adapter<VarientListAdapter.
 
             }else {
                 holder.llParent.setVisibility(View.VISIBLE);
+                holder.itemView.setLayoutParams(holder.defaultParams);
             }
 
         }else {
@@ -120,11 +121,13 @@ public class VarientListAdapter extends RecyclerView.Adapter<VarientListAdapter.
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView tvText;
         FrameLayout llParent;
+        ViewGroup.LayoutParams defaultParams;
 
         ViewHolder(View itemView) {
             super(itemView);
             tvText = (TextView) itemView.findViewById(R.id.tvText);
             llParent = (FrameLayout) itemView.findViewById(R.id.llParent);
+            defaultParams = itemView.getLayoutParams();
             itemView.setOnClickListener(this);
         }
 

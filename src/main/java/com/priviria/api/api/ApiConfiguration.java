@@ -1,6 +1,7 @@
 package com.priviria.api.api;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
@@ -82,7 +83,9 @@ public class ApiConfiguration {
 
     private OkHttpClient getRequestHeader(final String token) {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // Bodies are logged only in debuggable builds.
+        boolean debuggable = (MyApplication.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        interceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         // keep the bearer token out of the request log
         interceptor.redactHeader("Authorization");
         // Logging is added as a network interceptor, so it runs after the header interceptor and

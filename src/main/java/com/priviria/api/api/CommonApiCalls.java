@@ -63,7 +63,7 @@ public class CommonApiCalls {
                     if (response.body().getStatus() == 200) {
                         listener.onSuccess(response.body());
                     } else {
-                        CommonFunctions.getInstance().ShowSnackBarError(context, response.errorBody());
+                        CommonFunctions.getInstance().ShowSnackBar(context, response.message());
                         listener.onFailure(response.message());
                     }
                 } else {
@@ -76,10 +76,11 @@ public class CommonApiCalls {
 
             @Override
             public void onFailure(Call<TicketReasonListApiResponse> call, Throwable t) {
-                // Transport failures, including NoConnectivityException, only dismiss the dialog;
-                // the listener is not called, so callers receive neither success nor failure.
+                // Transport failures, including NoConnectivityException, dismiss the dialog and
+                // are passed to the listener as a failure.
                 CustomProgressDialog.getInstance().dismiss();
                 t.printStackTrace();
+                listener.onFailure(t.getMessage());
             }
         });
     }
@@ -118,6 +119,7 @@ public class CommonApiCalls {
             public void onFailure(Call<UserRaisedTicketApiResponse> call, Throwable t) {
                 CustomProgressDialog.getInstance().dismiss();
                 t.printStackTrace();
+                listener.onFailure(t.getMessage());
             }
         });
     }
@@ -155,6 +157,7 @@ public class CommonApiCalls {
             public void onFailure(Call<TicketThreadApiResponse> call, Throwable t) {
                 CustomProgressDialog.getInstance().dismiss();
                 t.printStackTrace();
+                listener.onFailure(t.getMessage());
             }
         });
     }
@@ -206,6 +209,7 @@ public class CommonApiCalls {
             public void onFailure(Call<ReplyTicketsApiResponse> call, Throwable t) {
                 CustomProgressDialog.getInstance().dismiss();
                 t.printStackTrace();
+                listener.onFailure(t.getMessage());
             }
         });
     }
@@ -256,6 +260,7 @@ public class CommonApiCalls {
             public void onFailure(Call<RaiseTicketApiResponse> call, Throwable t) {
                 CustomProgressDialog.getInstance().dismiss();
                 t.printStackTrace();
+                listener.onFailure(t.getMessage());
             }
         });
     }

@@ -9,10 +9,11 @@ public class EBRefreshEvent {
     /**
      * type is a plain int with no range check; strings stored unvalidated.
      */
-    public EBRefreshEvent(int type, String value, String key, String productKey, String quantity) {
+    public EBRefreshEvent(int type, String value, String key, String quantity, String status) {
         this.type = type;
         this.value = value;
         this.key = key;
+        this.status = status;
         this.quantity = quantity;
     }
 }

@@ -195,6 +195,10 @@ public class Address extends Fragment {
                 enqueue(new Callback<UserAddressListAPI.ResponseAddress>() {
                     @Override
                     public void onResponse(Call<UserAddressListAPI.ResponseAddress> call, Response<UserAddressListAPI.ResponseAddress> response) {
+                        if (views == null) {
+                            CustomProgressDialog.getInstance().dismiss();
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             // HTTP success alone is not enough; the body's own status must also be
                             // 200. A successful response is assumed to carry a non-null body.
@@ -250,6 +254,9 @@ public class Address extends Fragment {
                     @Override
                     public void onFailure(Call<UserAddressListAPI.ResponseAddress> call, Throwable t) {
                         CustomProgressDialog.getInstance().dismiss();
+                        if (views == null) {
+                            return;
+                        }
                         llNodataView.setVisibility(View.VISIBLE);
                         // UnknownHostException is reported as no connection, using the application
                         // context. Other failures show the throwable's message.
@@ -299,6 +306,8 @@ public class Address extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
+        views = null;
     }
 
     /**

@@ -291,6 +291,9 @@ public class BookATailor extends Fragment implements DatePickerDialog.OnDateSetL
         ApiConfiguration.getInstance2().getApiBuilder().create(InstructionAPI.class).Get().enqueue(new Callback<InstructionAPI.ResponseTAC>() {
             @Override
             public void onResponse(Call<InstructionAPI.ResponseTAC> call, Response<InstructionAPI.ResponseTAC> response) {
+                if (tvConfirmTermsCondition == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (response.body().getStatus() == 200) {
                         // Terms are shown in English only for language code "en". Any other code
@@ -409,6 +412,9 @@ public class BookATailor extends Fragment implements DatePickerDialog.OnDateSetL
                 showDatePicker();
                 break;
             case R.id.llCity:
+                if (mAreas == null) {
+                    break;
+                }
                 String[] value = new String[mAreas.size()];
                 String[] value2 = new String[mAreas.size()];
                 // Fixed at 10 entries, all null. For the area list (type 1) the adapter never
@@ -582,10 +588,12 @@ public class BookATailor extends Fragment implements DatePickerDialog.OnDateSetL
             // For slots, an empty list reads as "no slots available" instead of "no matches".
             tvNoMatchesFound.setText(Constants.SorryNoSlotsAvailable);
         }
-        // Every list dialog clears the waiting flag. It only goes back to 1 when the user confirms
+        // The slot list dialog clears the waiting flag. It only goes back to 1 when the user confirms
         // the waiting dialog, so a slot picked without that confirmation is always sent as a
         // normal booking.
-        isWaitingBooking=0;
+        if (type == 2) {
+            isWaitingBooking=0;
+        }
         lvList.setAdapter(new DialogListAdapter(getContext(), value, value2, cout, dialog, type, edSubject));
 
         // An empty array hides the list and shows the message instead.
@@ -648,7 +656,7 @@ public class BookATailor extends Fragment implements DatePickerDialog.OnDateSetL
         // Builds the yyyy-MM-dd key. monthOfYear is zero-based, so month 0 and day 5 become
         // "-01-05". This string is matched with equals against getBookDate() when slots are looked
         // up, so it must use the same format as the server dates.
-        String selDate = year + "-" + String.format("%02d", monthOfYear + 1) + "-" + String.format("%02d", dayOfMonth);
+        String selDate = year + "-" + String.format(Locale.ENGLISH, "%02d", monthOfYear + 1) + "-" + String.format(Locale.ENGLISH, "%02d", dayOfMonth);
         edSelectedDate.setTag(selDate);
 
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd");

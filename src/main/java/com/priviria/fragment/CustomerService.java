@@ -63,6 +63,8 @@ public class CustomerService extends Fragment {
 
     private OnFragmentInteractionListener mListener;
 
+    private Call<ContactUsApi.ResponseLogin> contactCall;
+
     public CustomerService() {
 
     }
@@ -138,6 +140,10 @@ public class CustomerService extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A pending request is cancelled so its callback does not touch the views.
+        if (contactCall != null) {
+            contactCall.cancel();
+        }
         // After this the bound view fields are null.
         unbinder.unbind();
     }
@@ -157,6 +163,7 @@ public class CustomerService extends Fragment {
                 edtMessage.getText().toString(),
                 SessionManager.User.getInstance().getDeviceToken());
 
+        contactCall = call;
         call.enqueue(new Callback<ContactUsApi.ResponseLogin>() {
             @Override
             public void onResponse(Call<ContactUsApi.ResponseLogin> call, Response<ContactUsApi.ResponseLogin> response) {
@@ -177,6 +184,8 @@ public class CustomerService extends Fragment {
             @Override
             public void onFailure(Call<ContactUsApi.ResponseLogin> call, Throwable t) {
                 CustomProgressDialog.getInstance().dismiss();
+                if (call.isCanceled())
+                    return;
                 // An unresolved host is reported as no connection, using the application context.
                 if (t instanceof UnknownHostException)
                     CommonFunctions.getInstance().ShowSnackBar(MyApplication.context, Constants.NoInternetConnection);

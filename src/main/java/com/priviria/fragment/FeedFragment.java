@@ -97,6 +97,9 @@ public class FeedFragment extends Fragment {
                 }
                 pbLoader.setVisibility(View.GONE);
                 mItems.remove(null);
+                if (mCurrentPage > 1) {
+                    mCurrentPage--;
+                }
                 mAdapter.notifyDataSetChanged();
                 mAdapter.setLoaded();
             }

@@ -543,11 +543,15 @@ public class HomePage extends Fragment {
                             }
                         } else {
                             // Only a non-200 body status reaches this branch. An unsuccessful HTTP
-                            // response skips both paths and shows nothing.
+                            // response is handled by the outer else below.
                             EventBus.getDefault().post(new EBLoadFragment());
                             CommonFunctions.getInstance().ShowSnackBarError(getActivity(),
                                     response.errorBody());
                         }
+                    } else {
+                        EventBus.getDefault().post(new EBLoadFragment());
+                        CommonFunctions.getInstance().ShowSnackBarError(getActivity(),
+                                response.errorBody());
                     }
                 }
 

@@ -78,6 +78,9 @@ public class LoyaltyPoints extends Fragment {
             @Override
             public void onResponse(Call<LoyaltyApi.ResponseLogin> call, Response<LoyaltyApi.ResponseLogin> response) {
                 CustomProgressDialog.getInstance().dismiss();
+                if (getView() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (response.body().getStatus() == 200) {
                         tvPoints.setText("" + response.body().getData().getLoyaltyPoints());

@@ -200,7 +200,8 @@ public class MyAccountFragment extends Fragment {
                         // Every path in both callbacks dismisses the progress dialog shown in
                         // LoadLoyalty, so a new branch must dismiss it too.
                         CustomProgressDialog.getInstance().dismiss();
-                        tvLoyaltyValue.setText("" + response.body().getData().getLoyaltyPoints());
+                        if (tvLoyaltyValue != null)
+                            tvLoyaltyValue.setText("" + response.body().getData().getLoyaltyPoints());
                     } else {
                         CommonFunctions.getInstance().ShowSnackBar(getActivity(), response.body().getMessage());
                         CustomProgressDialog.getInstance().dismiss();

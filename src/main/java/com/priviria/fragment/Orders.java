@@ -184,9 +184,9 @@ public class Orders extends Fragment {
             public void onFailure(Call<MyOrdersAPI.ResponseOrders> call, Throwable t) {
                 CustomProgressDialog.getInstance().dismiss();
                 if (llNodataView != null) {
-                    // On a transport failure the no-data panel is hidden with INVISIBLE, which
-                    // keeps its space. The error branches above make it VISIBLE instead.
-                    llNodataView.setVisibility(View.INVISIBLE);
+                    // On a transport failure the no-data panel is made VISIBLE, as in the error
+                    // branches above.
+                    llNodataView.setVisibility(View.VISIBLE);
                 }
                 // UnknownHostException is shown as a no-connection message. That message uses the
                 // application context, so it does not depend on the activity.

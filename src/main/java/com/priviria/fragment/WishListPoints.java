@@ -131,6 +131,10 @@ public class WishListPoints extends Fragment {
                 .Get().enqueue(new Callback<WishList.ResponseWishList>() {
             @Override
             public void onResponse(Call<WishList.ResponseWishList> call, Response<WishList.ResponseWishList> response) {
+                if (llNodataView == null) {
+                    CustomProgressDialog.getInstance().dismiss();
+                    return;
+                }
                 if (response.isSuccessful()) {
                     // A successful HTTP response can still carry an error status in its body. Only
                     // a body status of 200 fills the list.
@@ -164,6 +168,9 @@ public class WishListPoints extends Fragment {
             @Override
             public void onFailure(Call<WishList.ResponseWishList> call, Throwable t) {
                 CustomProgressDialog.getInstance().dismiss();
+                if (llNodataView == null) {
+                    return;
+                }
                 llNodataView.setVisibility(View.VISIBLE);
                 // An unknown host is treated as no connection and gets the fixed message, shown
                 // through the application context rather than the activity.

@@ -79,7 +79,7 @@ public class CartDB {
                     line.setItemKey(itemKey);
                     line.setModifier(modifier);
                     line.setQuantity(0);
-                    realm.copyToRealm(line);
+                    line = realm.copyToRealm(line);
                 }
                 line.setItemName(itemName);
                 line.setIngredients(ingredients);
@@ -95,6 +95,7 @@ public class CartDB {
                 result[0] = line.getQuantity();
             }
         });
+        realm.close();
         listener.onSuccess(result[0]);
     }
 

@@ -220,8 +220,9 @@ public class CommonFunctions {
      * Number of lines in the local cart (items and special offers), not the sum of quantities.
      */
     public int GetCartCount() {
-        Realm realm = Realm.getDefaultInstance();
-        return (int) (realm.where(Items.class).count() + realm.where(SpecialItems.class).count());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return (int) (realm.where(Items.class).count() + realm.where(SpecialItems.class).count());
+        }
     }
 
     /**

@@ -10,12 +10,13 @@ public class DecimalDigitsInputFilter implements InputFilter {
 
     Pattern mPattern;
     public DecimalDigitsInputFilter() {
-        mPattern=Pattern.compile("[0-9]{0,"+(ConstantsInternal.DeciamlDigitsBeforeDot-1)+"}+((\\.[0-9]{0,"+(ConstantsInternal.DeciamlDigitsAfterDot-1)+"})?)||(\\.)?");
+        mPattern=Pattern.compile("[0-9]{0,"+ConstantsInternal.DeciamlDigitsBeforeDot+"}+((\\.[0-9]{0,"+ConstantsInternal.DeciamlDigitsAfterDot+"})?)||(\\.)?");
     }
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        Matcher matcher=mPattern.matcher(dest);
+        String result=dest.subSequence(0,dstart).toString()+source.subSequence(start,end)+dest.subSequence(dend,dest.length());
+        Matcher matcher=mPattern.matcher(result);
         // Returning an empty string drops the inserted text; null keeps it as typed, per the
         // InputFilter contract.
         if(!matcher.matches())

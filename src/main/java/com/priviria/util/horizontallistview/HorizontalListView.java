@@ -75,7 +75,9 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
                 for (int i = 0; i < getChildCount(); i++) {
                     View child = getChildAt(i);
                     if (x >= child.getLeft() && x < child.getRight()) {
-                        performItemClick(child, i, mAdapter.getItemId(i));
+                        if (!child.isClickable()) {
+                            performItemClick(child, i, mAdapter.getItemId(i));
+                        }
                         break;
                     }
                 }

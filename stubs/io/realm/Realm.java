@@ -7,6 +7,7 @@ import android.content.Context;
 
 import io.realm.annotations.PrimaryKey;
 
+import java.io.Closeable;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,12 +15,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The object store: one list of objects per model class, shared by every instance.
+ * The object store: one list of objects per model class, shared by every instance. The instance
+ * is open while a getDefaultInstance call has not been closed, and refuses use once all are.
  */
-public class Realm {
+public class Realm implements Closeable {
 
     private static final Map<Class<?>, List<Object>> store = new HashMap<>();
     private static final Realm defaultInstance = new Realm();
+    private static int openCount;
 
     /**
      * Runs a block of writes as one unit.
@@ -41,7 +44,25 @@ public class Realm {
     }
 
     public static Realm getDefaultInstance() {
+        synchronized (store) {
+            openCount++;
+        }
         return defaultInstance;
+    }
+
+    @Override
+    public void close() {
+        synchronized (store) {
+            if (openCount > 0) {
+                openCount--;
+            }
+        }
+    }
+
+    private static void checkOpen() {
+        if (openCount == 0) {
+            throw new IllegalStateException("This Realm instance has already been closed");
+        }
     }
 
     /**
@@ -49,6 +70,7 @@ public class Realm {
      */
     public void executeTransaction(Transaction transaction) {
         synchronized (store) {
+            checkOpen();
             transaction.execute(this);
         }
     }
@@ -84,6 +106,9 @@ public class Realm {
     }
 
     public <E> RealmQuery<E> where(Class<E> clazz) {
+        synchronized (store) {
+            checkOpen();
+        }
         return new RealmQuery<>(this, clazz);
     }
 

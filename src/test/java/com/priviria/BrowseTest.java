@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SearchView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -137,9 +138,15 @@ public class BrowseTest {
         RecyclerView rv = list.get().findViewById(R.id.my_recycler_view);
         ShopRule.waitFor(() -> list.get().findViewById(R.id.llFilters).isShown());
         expect(rv, WOMEN);
-        // Size XS, then the price step of the lowest price (45): one step alone means 0 to it.
+        // A size chosen and left with Back is not kept: the screen opened again shows none.
         FilterActivity filter = openFilter(list);
+        ((ViewGroup) row(filter.findViewById(R.id.rvOptions), 0).findViewById(R.id.ccSubOptions)).getChildAt(1).performClick();
+        filter.onBackPressed();
+        list.restart().resume();
+        // Size XS, then the price step of the lowest price (45): one step alone means 0 to it.
+        filter = openFilter(list);
         RecyclerView options = filter.findViewById(R.id.rvOptions);
+        assertTrue(((TextView) row(options, 0).findViewById(R.id.tvParentOptionSelected)).getText().toString().startsWith("0"));
         ViewGroup sizes = row(options, 0).findViewById(R.id.ccSubOptions);
         sizes.getChildAt(1).performClick();
         save(filter, list);

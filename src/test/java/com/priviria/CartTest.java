@@ -188,6 +188,33 @@ public class CartTest {
     }
 
     @Test
+    public void aCardOrderGoesOnToThePaymentScreen() {
+        shop.server.getState().checkoutRules.onlinePayment = true;
+        shop.signIn("usr-1001");
+        add("shemagh-red", "", 135);
+        ActivityController<Cart> cart = openCart();
+        tap(cart.get().findViewById(R.id.rbOnline));
+        tap(cart.get().findViewById(R.id.btnConfirm));
+        ShopRule.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        PaymentActivity payment = ShopRule.next(PaymentActivity.class);
+        assertEquals(2, shop.server.getState().orders.get(0).paymentOption);
+        ShopRule.waitFor(payment::isFinishing);
+        OrderConfirmationnew done = ShopRule.next(OrderConfirmationnew.class);
+        assertEquals("Unpaid: no payment service is available", text(done, R.id.tvOrderPlace));
+    }
+
+    @Test
+    public void loyaltyPointsStayInTheTotalWhenTheGiftWrapChanges() {
+        shop.signIn("usr-1001");
+        add("shemagh-red", "", 135);
+        ActivityController<Cart> cart = openCart();
+        tap(cart.get().findViewById(R.id.cbLoyalityPoints));
+        ShopRule.waitFor(() -> text(cart.get(), R.id.tvOrderTotal).equals("SAR 123.00"));
+        tap(cart.get().findViewById(R.id.cbWrapTheBoxWithGiftWrapper));
+        ShopRule.waitFor(() -> text(cart.get(), R.id.tvOrderTotal).equals("SAR 138.00"));
+    }
+
+    @Test
     public void unpaidCardPaymentShowsTheFailure() {
         shop.signIn("usr-1001");
         Bundle b = new Bundle();

@@ -70,14 +70,18 @@ public class StartTest {
 
     @Test
     public void anOpenedNotificationShowsMyOrdersOrAsksAGuestToSignUp() {
-        ShopRule.start(opened());
+        HomeBottomActivity guest = ShopRule.start(opened());
         assertEquals("com.priviria.acitivity.Registraion",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        // Behind the sign-up screen the guest has the home page.
+        ShopRule.waitFor(() -> texts(guest).contains("See all +"));
 
         shop.signIn("usr-1001");
         HomeBottomActivity home = ShopRule.start(opened());
         ShopRule.waitFor(() -> home.findViewById(R.id.llNodataView) != null && home.findViewById(R.id.llNodataView).isShown());
         assertTrue(ShopRule.texts(home.findViewById(R.id.llNodataView)).contains("You have not placed any orders yet"));
+        home.findViewById(R.id.mn_home).performClick();
+        ShopRule.waitFor(() -> texts(home).contains("See all +"));
     }
 
     @Test

@@ -165,7 +165,7 @@ public class BrowseTest {
         MyActivity.getInstance().PoppularList(RuntimeEnvironment.getApplication());
         PopularListActivity popular = ShopRule.next(PopularListActivity.class);
         RecyclerView rv = popular.findViewById(R.id.my_recycler_view);
-        ShopRule.waitFor(() -> items(rv).size() == 9);
+        ShopRule.waitFor(() -> rv.getAdapter() != null && items(rv).size() == 9);
         assertEquals(Arrays.asList("Classic crepe abaya", "Floral maxi dress", "Leather tote bag"), items(rv).subList(0, 3));
     }
 

@@ -54,7 +54,7 @@ public class NewItemListActivity extends AppCompatActivity {
     RecyclerView myRecyclerView;
     int mCurrentPage = 1;
     protected Handler handler;
-    private List<PopularListAPI.Datum> studentList;
+    private List<PopularListAPI.Datum> itemList;
     private RecyclerView mRecyclerView;
     private LinearLayoutManager mLayoutManager;
     private DataAdapter mAdapter;
@@ -166,7 +166,7 @@ public class NewItemListActivity extends AppCompatActivity {
         mSortBy = "0";
 
         mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
-        studentList = new ArrayList<>();
+        itemList = new ArrayList<>();
         handler = new Handler();
         loadData();
         LoadFilterData();
@@ -421,9 +421,9 @@ public class NewItemListActivity extends AppCompatActivity {
     }
 
     private void resetLoadMoreFooter() {
-        if (studentList != null && !studentList.isEmpty() && studentList.get(studentList.size() - 1) == null) {
-            final int footerPosition = studentList.size() - 1;
-            studentList.remove(footerPosition);
+        if (itemList != null && !itemList.isEmpty() && itemList.get(itemList.size() - 1) == null) {
+            final int footerPosition = itemList.size() - 1;
+            itemList.remove(footerPosition);
             mCurrentPage--;
             if (mAdapter != null) {
                 mAdapter.notifyItemRemoved(footerPosition);
@@ -437,14 +437,14 @@ public class NewItemListActivity extends AppCompatActivity {
      * dismissed in both callbacks.
      */
     private void loadData() {
-        studentList.clear();
+        itemList.clear();
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
         }
         mCurrentPage = 1;
         mAdapter = null;
-        if (!studentList.isEmpty()) {
-            studentList.clear();
+        if (!itemList.isEmpty()) {
+            itemList.clear();
         }
 
         if (mAdapter != null) {
@@ -471,8 +471,8 @@ public class NewItemListActivity extends AppCompatActivity {
                                         && response.body().getData() != null) {
                                     mRecyclerView.setVisibility(View.VISIBLE);
                                     llNodataView.setVisibility(View.GONE);
-                                    studentList.clear();
-                                    studentList.addAll(response.body().getData());
+                                    itemList.clear();
+                                    itemList.addAll(response.body().getData());
                                     mRecyclerView.setHasFixedSize(true);
                                     mLayoutManager = new LinearLayoutManager(NewItemListActivity.this);
                                     // Two-column grid; the span lookup below decides which rows
@@ -484,7 +484,7 @@ public class NewItemListActivity extends AppCompatActivity {
                                             // Only rows whose is_banner_item is "1" span both
                                             // columns; every other row takes one column, including
                                             // the null loading placeholder appended during paging.
-                                            if (studentList != null && studentList.get(position) != null && position < studentList.size() && studentList.get(position).getIs_banner_item() != null && studentList.get(position).getIs_banner_item().equals("1")) {
+                                            if (itemList != null && itemList.get(position) != null && position < itemList.size() && itemList.get(position).getIs_banner_item() != null && itemList.get(position).getIs_banner_item().equals("1")) {
                                                 return 2;
                                             } else {
                                                 return 1;
@@ -492,7 +492,7 @@ public class NewItemListActivity extends AppCompatActivity {
                                         }
                                     });
                                     mRecyclerView.setLayoutManager(mLayoutManager);
-                                    mAdapter = new DataAdapter(NewItemListActivity.this, studentList, mRecyclerView);
+                                    mAdapter = new DataAdapter(NewItemListActivity.this, itemList, mRecyclerView);
                                     mRecyclerView.setAdapter(mAdapter);
                                     //getting total page count from the response header
                                     totalPageCount = response.headers().get("X-Pagination-Page-Count");
@@ -504,11 +504,11 @@ public class NewItemListActivity extends AppCompatActivity {
                                                 mCurrentPage++;
                                                 //checking is current page less than total page
                                                 if (mCurrentPage <= Integer.valueOf(totalPageCount)) {
-                                                    if (studentList != null && mAdapter != null) {
+                                                    if (itemList != null && mAdapter != null) {
                                                         // A null row is appended as the loading footer and
                                                         // is removed before the fetched page is appended.
-                                                        studentList.add(null);
-                                                        mAdapter.notifyItemInserted(studentList.size() - 1);
+                                                        itemList.add(null);
+                                                        mAdapter.notifyItemInserted(itemList.size() - 1);
                                                         ApiConfiguration.getInstance2().
                                                                 getApiBuilder().
                                                                 create(NewItemListApi.class).
@@ -519,12 +519,12 @@ public class NewItemListActivity extends AppCompatActivity {
                                                                         if (response != null
                                                                                 && response.body() != null
                                                                                 && response.body().getData() != null
-                                                                                && studentList != null && studentList.size() > 0 && mAdapter != null) {
+                                                                                && itemList != null && itemList.size() > 0 && mAdapter != null) {
                                                                             // After this removal the list size equals the
                                                                             // removed row's index, which is the position
                                                                             // notifyItemRemoved reports.
-                                                                            final int removedPosition = studentList.size() - 1;
-                                                                            studentList.remove(removedPosition);
+                                                                            final int removedPosition = itemList.size() - 1;
+                                                                            itemList.remove(removedPosition);
                                                                             // Notifications are posted to the RecyclerView
                                                                             // because it throws when its adapter reports changes
                                                                             // while it is computing a layout or scrolling.
@@ -536,7 +536,7 @@ public class NewItemListActivity extends AppCompatActivity {
                                                                                 }
                                                                             });
                                                                             //append the loaded page
-                                                                            studentList.addAll(response.body().getData());
+                                                                            itemList.addAll(response.body().getData());
                                                                             mRecyclerView.post(new Runnable() {
                                                                                 @Override
                                                                                 public void run() {

@@ -57,7 +57,7 @@ public class PopularListActivity extends AppCompatActivity {
     private DataAdapter mAdapter;
     private LinearLayoutManager mLayoutManager;
     private TextView tvEmptyView;
-    private List<PopularListAPI.Datum> studentList;
+    private List<PopularListAPI.Datum> itemList;
     int mCurrentPage = 1;
     String  totalPageCount="";
 
@@ -76,7 +76,7 @@ public class PopularListActivity extends AppCompatActivity {
         tvEmptyView = (TextView) findViewById(R.id.empty_view);
         mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
         // Created before loadData so the first page has a list to be appended to.
-        studentList = new ArrayList<>();
+        itemList = new ArrayList<>();
         handler = new Handler();
         loadData();
 
@@ -130,12 +130,12 @@ public class PopularListActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     if (response.body().getStatus() == 200) {
                         // Items are appended to the existing list, not replaced.
-                        studentList.addAll(response.body().getData());
+                        itemList.addAll(response.body().getData());
                         mRecyclerView.setHasFixedSize(true);
                         mLayoutManager = new LinearLayoutManager(PopularListActivity.this);
                         // Two items per row.
                         mRecyclerView.setLayoutManager(new GridLayoutManager(PopularListActivity.this,2));
-                        mAdapter = new DataAdapter(PopularListActivity.this,studentList,mRecyclerView);
+                        mAdapter = new DataAdapter(PopularListActivity.this,itemList,mRecyclerView);
                         mRecyclerView.setAdapter(mAdapter);
                         response.headers();
                         // The total page count comes from the X-Pagination-Page-Count response
@@ -152,9 +152,9 @@ public class PopularListActivity extends AppCompatActivity {
                                 mCurrentPage++;
                                 if (mCurrentPage <= Integer.valueOf(totalPageCount)) {
                                     // placeholder item for the loading row
-                                    studentList.add(null);
+                                    itemList.add(null);
                                     // The null item is the last entry, at index size - 1.
-                                    mAdapter.notifyItemInserted(studentList.size() - 1);
+                                    mAdapter.notifyItemInserted(itemList.size() - 1);
                                     ApiConfiguration.getInstance2().getApiBuilder().create(PopularListAPI.class).Get("",""+mCurrentPage).enqueue(new Callback<PopularListAPI.ResponseCategoryView>() {
                                         @Override
                                         public void onResponse(Call<PopularListAPI.ResponseCategoryView> call, Response<PopularListAPI.ResponseCategoryView> response) {
@@ -162,10 +162,10 @@ public class PopularListActivity extends AppCompatActivity {
                                             // Drops the loading placeholder before appending the
                                             // new page; after the removal, size() equals the
                                             // placeholder's old index.
-                                            studentList.remove(studentList.size() - 1);
-                                            mAdapter.notifyItemRemoved(studentList.size());
+                                            itemList.remove(itemList.size() - 1);
+                                            mAdapter.notifyItemRemoved(itemList.size());
                                             if (response.isSuccessful() && response.body() != null) {
-                                                studentList.addAll(response.body().getData());
+                                                itemList.addAll(response.body().getData());
                                             }
                                             mAdapter.notifyDataSetChanged();
                                             mAdapter.setLoaded();
@@ -174,8 +174,8 @@ public class PopularListActivity extends AppCompatActivity {
 
                                         @Override
                                         public void onFailure(Call<PopularListAPI.ResponseCategoryView> call, Throwable t) {
-                                            studentList.remove(studentList.size() - 1);
-                                            mAdapter.notifyItemRemoved(studentList.size());
+                                            itemList.remove(itemList.size() - 1);
+                                            mAdapter.notifyItemRemoved(itemList.size());
                                             mCurrentPage--;
                                             mAdapter.setLoaded();
                                         }

@@ -49,7 +49,7 @@ public class SearchResultActivity extends AppCompatActivity {
     private LinearLayoutManager mLayoutManager;
     private RecyclerView mRecyclerView;
     private SearchDataAdapter mAdapter;
-    private List<PopularListAPI.Datum> studentList;
+    private List<PopularListAPI.Datum> itemList;
     protected Handler handler;
     int mCurrentPage = 1;
     String totalPageCount = "",mFitlerString;
@@ -73,7 +73,7 @@ public class SearchResultActivity extends AppCompatActivity {
         // mRecyclerView already assigned.
         tvEmptyView = findViewById(R.id.empty_view);
         mRecyclerView = findViewById(R.id.my_recycler_view);
-        studentList = new ArrayList<>();
+        itemList = new ArrayList<>();
         handler = new Handler();
         loadData();
     }

@@ -49,8 +49,8 @@ public class DataAdapter extends RecyclerView.Adapter {
      * The load-more trigger is attached only if the RecyclerView already has a LinearLayoutManager
      * when the adapter is built, so set the layout manager first.
      */
-    public DataAdapter(Context context, List<PopularListAPI.Datum> studentList, RecyclerView recyclerView) {
-        mItemList = studentList;
+    public DataAdapter(Context context, List<PopularListAPI.Datum> itemList, RecyclerView recyclerView) {
+        mItemList = itemList;
         mContext = context;
         if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
             final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView

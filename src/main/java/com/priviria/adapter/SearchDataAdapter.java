@@ -46,8 +46,8 @@ public class SearchDataAdapter extends RecyclerView.Adapter {
      * (GridLayoutManager included, as a subclass) when this is constructed. Otherwise no scroll
      * listener is added and onLoadMore never fires.
      */
-    public SearchDataAdapter(Context context, List<SearchItemListApi.Datum> studentList, RecyclerView rv) {
-        mItemList = studentList;
+    public SearchDataAdapter(Context context, List<SearchItemListApi.Datum> itemList, RecyclerView rv) {
+        mItemList = itemList;
         mContext = context;
         if (rv.getLayoutManager() instanceof LinearLayoutManager) {
             final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) rv.getLayoutManager();

@@ -113,38 +113,38 @@ public class DataAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof StudentViewHolder) {
-            final PopularListAPI.Datum singleStudent = (PopularListAPI.Datum) mItemList.get(position);
+            final PopularListAPI.Datum singleItem = (PopularListAPI.Datum) mItemList.get(position);
             StudentViewHolder studentViewHolder = (StudentViewHolder) holder;
-            studentViewHolder.ivItemImage1.setTag(singleStudent);
-            studentViewHolder.view1.setTag(singleStudent);
+            studentViewHolder.ivItemImage1.setTag(singleItem);
+            studentViewHolder.view1.setTag(singleItem);
             studentViewHolder.view1.setVisibility(View.VISIBLE);
 
             // getSizeName() must not be null. Item "Shirt" with size "M" shows "Shirt-M"; an empty
             // size shows only "Shirt".
-            studentViewHolder.tvItemName1.setText(!singleStudent.getSizeName().isEmpty() ? singleStudent.getItemName() + "-" + singleStudent.getSizeName() : singleStudent.getItemName());
-            studentViewHolder.tvBrandName.setText(singleStudent.getSub_category_names());
+            studentViewHolder.tvItemName1.setText(!singleItem.getSizeName().isEmpty() ? singleItem.getItemName() + "-" + singleItem.getSizeName() : singleItem.getItemName());
+            studentViewHolder.tvBrandName.setText(singleItem.getSub_category_names());
             // Banner rows use the banner path and fall back to the item image when it is empty; it
             // must not be null. CompressionMode "0" picks LoadResizedImage, any other value
             // LoadResizedImage1.
-            if (singleStudent.getIs_banner_item() != null && singleStudent.getIs_banner_item().equals("1")) {
-                if (singleStudent.getItem_banner_path().isEmpty()) {
+            if (singleItem.getIs_banner_item() != null && singleItem.getIs_banner_item().equals("1")) {
+                if (singleItem.getItem_banner_path().isEmpty()) {
                     if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0"))
-                        CommonFunctions.getInstance().LoadResizedImage(mContext, studentViewHolder.ivItemImage1, singleStudent.getItemImagePath(), studentViewHolder.pbLoader1);
+                        CommonFunctions.getInstance().LoadResizedImage(mContext, studentViewHolder.ivItemImage1, singleItem.getItemImagePath(), studentViewHolder.pbLoader1);
                     else
-                        CommonFunctions.getInstance().LoadResizedImage1(mContext, studentViewHolder.ivItemImage1, singleStudent.getItemImagePath(), studentViewHolder.pbLoader1);
+                        CommonFunctions.getInstance().LoadResizedImage1(mContext, studentViewHolder.ivItemImage1, singleItem.getItemImagePath(), studentViewHolder.pbLoader1);
 
                 } else {
                     if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0"))
-                        CommonFunctions.getInstance().LoadResizedImage(mContext, studentViewHolder.ivItemImage1, singleStudent.getItem_banner_path(), studentViewHolder.pbLoader1);
+                        CommonFunctions.getInstance().LoadResizedImage(mContext, studentViewHolder.ivItemImage1, singleItem.getItem_banner_path(), studentViewHolder.pbLoader1);
                     else
-                        CommonFunctions.getInstance().LoadResizedImage1(mContext, studentViewHolder.ivItemImage1, singleStudent.getItem_banner_path(), studentViewHolder.pbLoader1);
+                        CommonFunctions.getInstance().LoadResizedImage1(mContext, studentViewHolder.ivItemImage1, singleItem.getItem_banner_path(), studentViewHolder.pbLoader1);
 
                 }
             } else {
                 if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0"))
-                    CommonFunctions.getInstance().LoadResizedImage(mContext, studentViewHolder.ivItemImage1, singleStudent.getItemImagePath(), studentViewHolder.pbLoader1);
+                    CommonFunctions.getInstance().LoadResizedImage(mContext, studentViewHolder.ivItemImage1, singleItem.getItemImagePath(), studentViewHolder.pbLoader1);
                 else
-                    CommonFunctions.getInstance().LoadResizedImage1(mContext, studentViewHolder.ivItemImage1, singleStudent.getItemImagePath(), studentViewHolder.pbLoader1);
+                    CommonFunctions.getInstance().LoadResizedImage1(mContext, studentViewHolder.ivItemImage1, singleItem.getItemImagePath(), studentViewHolder.pbLoader1);
 
             }
             // Holders are recycled, so each visibility below is reset before the per-item
@@ -152,7 +152,7 @@ public class DataAdapter extends RecyclerView.Adapter {
             studentViewHolder.tvOffer1.setVisibility(View.VISIBLE);
             // offerStatus 0 hides the offer label and clears the price background; any other value
             // colours the price red.
-            if (singleStudent.getOfferStatus() == 0) {
+            if (singleItem.getOfferStatus() == 0) {
                 studentViewHolder.tvOffer1.setVisibility(View.INVISIBLE);
                 studentViewHolder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
                 studentViewHolder.tvPrice1.setBackground(null);
@@ -165,24 +165,24 @@ public class DataAdapter extends RecyclerView.Adapter {
 
             studentViewHolder.tvNewTag.setText(Constants.NEW);
             studentViewHolder.tvNewTag.setVisibility(View.GONE);
-            if (singleStudent.getIsNew() == 1)
+            if (singleItem.getIsNew() == 1)
                 studentViewHolder.tvNewTag.setVisibility(View.VISIBLE);
 
             studentViewHolder.tvOfferTag.setVisibility(View.GONE);
-            if (singleStudent.getIs_offer() == 1)
+            if (singleItem.getIs_offer() == 1)
                 studentViewHolder.tvOfferTag.setVisibility(View.VISIBLE);
 
             studentViewHolder.llHSSizes.setVisibility(View.GONE);
-            if (singleStudent.getShowOptionList() != null && singleStudent.getShowOptionList().size() > 0) {
+            if (singleItem.getShowOptionList() != null && singleItem.getShowOptionList().size() > 0) {
                 studentViewHolder.llHSSizes.setVisibility(View.VISIBLE);
                 // Clears size views left from the previous item bound to this recycled row.
                 studentViewHolder.llSizes.removeAllViews();
-                for (int i = 0; i < singleStudent.getShowOptionList().size(); i++) {
+                for (int i = 0; i < singleItem.getShowOptionList().size(); i++) {
                     View view = ((LayoutInflater) mContext
                             .getSystemService(mContext.LAYOUT_INFLATER_SERVICE))
                             .inflate(R.layout.size_layout, null);
                     TextView label = (TextView) view.findViewById(R.id.tvText);
-                    label.setText(singleStudent.getShowOptionList().get(i));
+                    label.setText(singleItem.getShowOptionList().get(i));
                     studentViewHolder.llSizes.addView(view);
                 }
 
@@ -191,20 +191,20 @@ public class DataAdapter extends RecyclerView.Adapter {
 
             // tvPrice1 ends with the sale price, or with the offer price (0.0 when null) when
             // offerStatus is 1. tvOffer1 ends with the struck-through sale price set below.
-            studentViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSalePrice()));
-            studentViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOfferPrice() != null ? singleStudent.getOfferPrice() : 0.0));
-            if (singleStudent.getOfferStatus() == 1)
-                studentViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOfferPrice() != null ? singleStudent.getOfferPrice() : 0.0));
+            studentViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
+            studentViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() != null ? singleItem.getOfferPrice() : 0.0));
+            if (singleItem.getOfferStatus() == 1)
+                studentViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() != null ? singleItem.getOfferPrice() : 0.0));
 
             /*for OutOfStock functionality*/
             studentViewHolder.tvOutOfStock1.setVisibility(View.INVISIBLE);
             studentViewHolder.tvOutOfStock1.setText(Constants.OutOfStock);
             // Zero and negative stock both count as out of stock.
-            if (singleStudent.getStock() <= 0)
+            if (singleItem.getStock() <= 0)
                 studentViewHolder.tvOutOfStock1.setVisibility(View.VISIBLE);
 
             //*Set Value.
-            studentViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSalePrice()));
+            studentViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
             // The strike-through flag is only ever added, which stays consistent because every
             // bound row gets it.
             studentViewHolder.tvOffer1.setPaintFlags(studentViewHolder.tvOffer1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -216,9 +216,9 @@ public class DataAdapter extends RecyclerView.Adapter {
                     if (!CommonFunctions.getInstance().clickInterval()) return;
                     Bundle mBundle = new Bundle();
                     mBundle.putString("subcategoryKey", "");
-                    // singleStudent is captured per bind, and the listener is replaced on each
+                    // singleItem is captured per bind, and the listener is replaced on each
                     // rebind, so it never opens a stale item.
-                    mBundle.putString("itemKey", singleStudent.getItemKey());
+                    mBundle.putString("itemKey", singleItem.getItemKey());
                     MyActivity.getInstance().ItemView(mContext, mBundle);
                 }
             });

@@ -46,22 +46,22 @@ public class DynamicItemListingAdapter extends RecyclerView.Adapter<DynamicItemL
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        final MainCategoryAPI.HomeItem singleStudent = getItem(position);
+        final MainCategoryAPI.HomeItem singleItem = getItem(position);
 
-        holder.ivItemImage1.setTag(singleStudent);
-        holder.view1.setTag(singleStudent);
+        holder.ivItemImage1.setTag(singleItem);
+        holder.view1.setTag(singleItem);
 
         holder.view1.setVisibility(View.VISIBLE);
 
         // The name shown is "ItemName-SizeName" when a size is present, so item "Shirt" with size
         // "M" shows "Shirt-M". An empty size shows the item name alone.
-        holder.tvItemName1.setText(singleStudent.getSizeName().isEmpty() ?  singleStudent.getItemName() :   singleStudent.getItemName()+"-"+singleStudent.getSizeName());
-        holder.tvBrandName.setText(singleStudent.getSub_category_names());
+        holder.tvItemName1.setText(singleItem.getSizeName().isEmpty() ?  singleItem.getItemName() :   singleItem.getItemName()+"-"+singleItem.getSizeName());
+        holder.tvBrandName.setText(singleItem.getSub_category_names());
 
         if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0")) {
-            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleStudent.getItemImagePath(), holder.pbLoader1);
+            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleItem.getItemImagePath(), holder.pbLoader1);
         } else {
-            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleStudent.getItemImagePath(), holder.pbLoader1);
+            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleItem.getItemImagePath(), holder.pbLoader1);
         }
 
         // Holders are recycled, so the strike-through price view is made visible again here before
@@ -70,7 +70,7 @@ public class DynamicItemListingAdapter extends RecyclerView.Adapter<DynamicItemL
 
         // Offer status 0 hides the strike-through price and shows the price in the app colour. Any
         // other value shows the price in red.
-        if (singleStudent.getOfferStatus() == 0) {
+        if (singleItem.getOfferStatus() == 0) {
             holder.tvOffer1.setVisibility(View.GONE);
             holder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             holder.tvPrice1.setBackground(null);
@@ -80,17 +80,17 @@ public class DynamicItemListingAdapter extends RecyclerView.Adapter<DynamicItemL
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         }
 
-        if (singleStudent.getIsNew() != 1){
+        if (singleItem.getIsNew() != 1){
             holder.tvIsNew1.setVisibility(View.GONE);
         }
 
         // Sale price is the default text. Offer status 1 replaces it with the offer price below.
-        holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSalePrice()));
-        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOfferPrice() == null ? 0 : singleStudent.getOfferPrice()));
+        holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
+        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() == null ? 0 : singleItem.getOfferPrice()));
 
-        if (singleStudent.getOfferStatus() == 1) {
+        if (singleItem.getOfferStatus() == 1) {
             // A null offer price is shown as 0.
-            holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOfferPrice() != null ? singleStudent.getOfferPrice() : 0));
+            holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() != null ? singleItem.getOfferPrice() : 0));
         }
 
 
@@ -104,7 +104,7 @@ public class DynamicItemListingAdapter extends RecyclerView.Adapter<DynamicItemL
         holder.tvNewTag.setVisibility(View.GONE);
         holder.tvNewTag.setText(Constants.NEW);
 
-        if (singleStudent.getIsNew() == 1){
+        if (singleItem.getIsNew() == 1){
             holder.tvNewTag.setVisibility(View.VISIBLE);
         }
 
@@ -112,18 +112,18 @@ public class DynamicItemListingAdapter extends RecyclerView.Adapter<DynamicItemL
         // Same reset-then-show rule as the new tag, driven by getIs_offer instead of offer status.
         holder.tvOfferTag.setVisibility(View.GONE);
 
-        if (singleStudent.getIs_offer() == 1){
+        if (singleItem.getIs_offer() == 1){
             holder.tvOfferTag.setVisibility(View.VISIBLE);
         }
 
         // Zero and negative stock both count as out of stock.
-        if (singleStudent.getStock() <= 0) {
+        if (singleItem.getStock() <= 0) {
             holder.tvOutOfStock1.setVisibility(View.VISIBLE);
         }
 
         // This overwrites the text set earlier, so the strike-through view always ends up showing
         // the sale price.
-        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSalePrice()));
+        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
         // The flag is OR'd into the existing flags, so binding the same holder again leaves the
         // strike-through set rather than toggling it.
         holder.tvOffer1.setPaintFlags(holder.tvOffer1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -140,7 +140,7 @@ public class DynamicItemListingAdapter extends RecyclerView.Adapter<DynamicItemL
 
                 Bundle bundle = new Bundle();
                 bundle.putString("subcategoryKey", "");
-                bundle.putString("itemKey", singleStudent.getItemKey());
+                bundle.putString("itemKey", singleItem.getItemKey());
                 MyActivity.getInstance().ItemView(mContext, bundle);
             }
         });

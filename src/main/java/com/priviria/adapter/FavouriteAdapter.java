@@ -65,7 +65,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
 
     @Override
     public void onBindViewHolder(FavouriteAdapter.ViewHolder holder, int position) {
-        WishList.Datum singleStudent = getItem(position);
+        WishList.Datum singleItem = getItem(position);
 
         holder.tvItemName.setText(getItem(position).getItem_name());
         holder.tvItemDesc.setText(getItem(position).getShort_description() == null ? "" :  getItem(position).getShort_description());
@@ -79,7 +79,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
         holder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
 
-        if (singleStudent.getOffer_status() == 0) {
+        if (singleItem.getOffer_status() == 0) {
             holder.tvOffer1.setVisibility(View.GONE);
             holder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             holder.tvPrice1.setBackground(null);
@@ -89,16 +89,16 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         }
 
-        holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSale_price()));
+        holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSale_price()));
 
         // Offer status 1 replaces the sale price with the offer price, and a null offer price
         // shows as 0.
-        if (singleStudent.getOffer_status() == 1) {
-            holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOffer_price() != null ? singleStudent.getOffer_price() : 0));
+        if (singleItem.getOffer_status() == 1) {
+            holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOffer_price() != null ? singleItem.getOffer_price() : 0));
         }
         // The struck-through view always carries the sale price. It is visible only when offer
         // status is not 0.
-        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSale_price()));
+        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSale_price()));
         holder.tvOffer1.setPaintFlags(holder.tvOffer1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         CommonFunctions.getInstance().LoadImage(mContext, holder.ivItemImage1, getItem(position).getItem_image_path(), holder.pbLoader, 200);

@@ -55,28 +55,28 @@ public class ItemListingAdapter extends RecyclerView.Adapter<ItemListingAdapter.
     public void onBindViewHolder(ViewHolder holder, int position) {
 
         // RecyclerView passes only positions below getItemCount, so the lookup stays in range.
-        final MainCategoryAPI.PopularItem singleStudent = getItem(position);
-        holder.ivItemImage1.setTag(singleStudent);
-        holder.view1.setTag(singleStudent);
+        final MainCategoryAPI.PopularItem singleItem = getItem(position);
+        holder.ivItemImage1.setTag(singleItem);
+        holder.view1.setTag(singleItem);
         holder.view1.setVisibility(View.VISIBLE);
         // getSizeName must not be null. An empty size shows only the name; otherwise both are
         // joined, e.g. "Shirt" and "XL" give "Shirt-XL".
-        if(singleStudent.getSizeName().isEmpty())  holder.tvItemName1.setText(singleStudent.getItemName());
-        else holder.tvItemName1.setText(singleStudent.getItemName() +"-"+ singleStudent.getSizeName());
+        if(singleItem.getSizeName().isEmpty())  holder.tvItemName1.setText(singleItem.getItemName());
+        else holder.tvItemName1.setText(singleItem.getItemName() +"-"+ singleItem.getSizeName());
 
 
-            holder.tvBrandName.setText(singleStudent.getSub_category_names());
+            holder.tvBrandName.setText(singleItem.getSub_category_names());
         if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0"))
-            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleStudent.getItemImagePath(), holder.pbLoader1);
+            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleItem.getItemImagePath(), holder.pbLoader1);
         else
-            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleStudent.getItemImagePath(), holder.pbLoader1);
+            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleItem.getItemImagePath(), holder.pbLoader1);
 
 
         // The offer label is visible by default and hidden only for status 0, so it never keeps a
         // GONE set for an earlier item.
         holder.tvOffer1.setVisibility(View.VISIBLE);
         // Without an offer the price uses the app colour; any other status makes it red.
-        if (singleStudent.getOfferStatus()==0) {
+        if (singleItem.getOfferStatus()==0) {
             holder.tvOffer1.setVisibility(View.GONE);
             holder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
@@ -88,17 +88,17 @@ public class ItemListingAdapter extends RecyclerView.Adapter<ItemListingAdapter.
         }
 
         holder.tvIsNew1.setVisibility(View.VISIBLE);
-        if (singleStudent.getIsNew()!=1)
+        if (singleItem.getIsNew()!=1)
             holder.tvIsNew1.setVisibility(View.GONE);
         //set price
-        holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSalePrice()));
+        holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
         // A null offer price is shown as 0 instead of failing when unboxed.
-        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOfferPrice() == null ? 0 : singleStudent.getOfferPrice()));
+        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() == null ? 0 : singleItem.getOfferPrice()));
         // Only status 1 replaces the sale price with the offer price. Other non-zero statuses keep
         // the sale price but still colour it red.
-        if (singleStudent.getOfferStatus()==1)
+        if (singleItem.getOfferStatus()==1)
         {
-            holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOfferPrice() == null ? 0 : singleStudent.getOfferPrice()));
+            holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() == null ? 0 : singleItem.getOfferPrice()));
         }
 
         // INVISIBLE keeps the label's space, so rows keep the same layout whether or not the item
@@ -107,28 +107,28 @@ public class ItemListingAdapter extends RecyclerView.Adapter<ItemListingAdapter.
         holder.tvOutOfStock1.setText(Constants.OutOfStock);
 
         // Zero or negative stock counts as out of stock.
-        if (singleStudent.getStock()<=0) holder.tvOutOfStock1.setVisibility(View.VISIBLE);
+        if (singleItem.getStock()<=0) holder.tvOutOfStock1.setVisibility(View.VISIBLE);
 
         holder.tvNewTag.setVisibility(View.GONE); holder.tvNewTag.setText(Constants.NEW);
-        if (singleStudent.getIsNew()==1) holder.tvNewTag.setVisibility(View.VISIBLE);
+        if (singleItem.getIsNew()==1) holder.tvNewTag.setVisibility(View.VISIBLE);
 
         holder.tvOfferTag.setVisibility(View.GONE);
-        if (singleStudent.getIs_offer()==1) holder.tvOfferTag.setVisibility(View.VISIBLE);
+        if (singleItem.getIs_offer()==1) holder.tvOfferTag.setVisibility(View.VISIBLE);
 
 
         // The size strip is shown only when the option list is non-null and non-empty.
         holder.llHSSizes.setVisibility(View.GONE);
-        if (singleStudent.getShowOptionList() != null && singleStudent.getShowOptionList().size() > 0) {
+        if (singleItem.getShowOptionList() != null && singleItem.getShowOptionList().size() > 0) {
             holder.llHSSizes.setVisibility(View.VISIBLE);
             // Each option adds one view with its name, after the views of an earlier item bound to
             // this recycled row are cleared. Inserting at index 0 reverses the order.
             holder.llSizes.removeAllViews();
-            for (int i = 0; i < singleStudent.getShowOptionList().size(); i++) {
+            for (int i = 0; i < singleItem.getShowOptionList().size(); i++) {
                 //dynamically create size option in linearlayout
                 View sizeView = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(R.layout.size_layout, null);
                 TextView tvSize = sizeView.findViewById(R.id.tvText);
-                tvSize.setText(singleStudent.getShowOptionList().get(i));
+                tvSize.setText(singleItem.getShowOptionList().get(i));
                 holder.llSizes.addView(sizeView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
@@ -136,7 +136,7 @@ public class ItemListingAdapter extends RecyclerView.Adapter<ItemListingAdapter.
 
         // This runs after the offer branch, so tvOffer1 always ends up showing the sale price,
         // replacing the offer text set above.
-        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSalePrice()));
+        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
         // The strike-through flag is OR-ed into the existing flags and never cleared, so this
         // label is always struck through.
         holder.tvOffer1.setPaintFlags(holder.tvOffer1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -153,7 +153,7 @@ public class ItemListingAdapter extends RecyclerView.Adapter<ItemListingAdapter.
                 Bundle bundle = new Bundle();
                 // subcategoryKey is sent empty. Only itemKey identifies the item to open.
                 bundle.putString("subcategoryKey", "");
-                bundle.putString("itemKey", singleStudent.getItemKey());
+                bundle.putString("itemKey", singleItem.getItemKey());
                 MyActivity.getInstance().ItemView(mContext, bundle);
             }
         });

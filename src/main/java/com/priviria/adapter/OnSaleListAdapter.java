@@ -51,27 +51,27 @@ public class OnSaleListAdapter extends RecyclerView.Adapter<OnSaleListAdapter.Vi
     // binds the data to the TextView in each row
     @Override
     public void onBindViewHolder(final OnSaleListAdapter.ViewHolder holder, final int position) {
-        final MainCategoryAPI.On_sale_item singleStudent = getItem(position);
+        final MainCategoryAPI.On_sale_item singleItem = getItem(position);
 
-        holder.ivItemImage1.setTag(singleStudent);
-        holder.view1.setTag(singleStudent);
+        holder.ivItemImage1.setTag(singleItem);
+        holder.view1.setTag(singleItem);
         holder.view1.setVisibility(View.VISIBLE);
         // The size is appended with a hyphen only when present. Item "Shirt" with size "M" reads
         // "Shirt-M". getSize_name() must not be null.
-        holder.tvItemName1.setText(singleStudent.getSize_name().isEmpty() ? singleStudent.getItem_name() : singleStudent.getItem_name() + "-" + singleStudent.getSize_name());
-        holder.tvBrandName.setText(singleStudent.getSub_category_names());
+        holder.tvItemName1.setText(singleItem.getSize_name().isEmpty() ? singleItem.getItem_name() : singleItem.getItem_name() + "-" + singleItem.getSize_name());
+        holder.tvBrandName.setText(singleItem.getSub_category_names());
 
         if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0")) {
-            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleStudent.getItem_image_path(), holder.pbLoader1);
+            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleItem.getItem_image_path(), holder.pbLoader1);
         } else {
-            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleStudent.getItem_image_path(), holder.pbLoader1);
+            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleItem.getItem_image_path(), holder.pbLoader1);
         }
 
         holder.tvOffer1.setVisibility(View.VISIBLE);
 
         // Offer status 0 hides the offer text and shows the price in the app colour. Any other
         // status shows the price in red.
-        if (singleStudent.getOffer_status() == 0) {
+        if (singleItem.getOffer_status() == 0) {
             holder.tvOffer1.setVisibility(View.GONE);
             holder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             holder.tvPrice1.setBackground(null);
@@ -81,32 +81,32 @@ public class OnSaleListAdapter extends RecyclerView.Adapter<OnSaleListAdapter.Vi
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         }
 
-        holder.tvIsNew1.setVisibility(singleStudent.getIs_new() != 1 ? View.GONE : View.VISIBLE);
+        holder.tvIsNew1.setVisibility(singleItem.getIs_new() != 1 ? View.GONE : View.VISIBLE);
 
-        holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSale_price()));
-        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOffer_price() == null ? 0.00 : singleStudent.getOffer_price()));
+        holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSale_price()));
+        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOffer_price() == null ? 0.00 : singleItem.getOffer_price()));
 
-        if (singleStudent.getOffer_status() == 1) {
+        if (singleItem.getOffer_status() == 1) {
             // With an active offer the main price shows the offer price. A null offer price is
             // shown as 0.00.
-            holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOffer_price() == null ? 0.00 : singleStudent.getOffer_price()));
+            holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOffer_price() == null ? 0.00 : singleItem.getOffer_price()));
         }
 
         // INVISIBLE keeps the label's space, so cards line up whether or not they are in stock.
         // The label shows at zero or negative stock.
         holder.tvOutOfStock1.setVisibility(View.INVISIBLE);
         holder.tvOutOfStock1.setText(Constants.OutOfStock);
-        if (singleStudent.getStock() <= 0)
+        if (singleItem.getStock() <= 0)
             holder.tvOutOfStock1.setVisibility(View.VISIBLE);
 
         // The tags are reset before being shown, because views are recycled.
         holder.tvNewTag.setVisibility(View.GONE);
         holder.tvNewTag.setText(Constants.NEW);
-        if (singleStudent.getIs_new() == 1)
+        if (singleItem.getIs_new() == 1)
             holder.tvNewTag.setVisibility(View.VISIBLE);
 
         holder.tvOfferTag.setVisibility(View.GONE);
-        if (singleStudent.getIs_offer() == 1)
+        if (singleItem.getIs_offer() == 1)
             holder.tvOfferTag.setVisibility(View.VISIBLE);
 
         // The sizes row is always hidden here.
@@ -115,7 +115,7 @@ public class OnSaleListAdapter extends RecyclerView.Adapter<OnSaleListAdapter.Vi
         // The offer text always ends up as the sale price, struck through. This sits beside the
         // offer price when an offer is active. The strike flag is set on every bind, so recycled
         // cards keep it.
-        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSale_price()));
+        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSale_price()));
         holder.tvOffer1.setPaintFlags(holder.tvOffer1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         holder.llParentLayout.setOnClickListener(new View.OnClickListener() {
@@ -127,7 +127,7 @@ public class OnSaleListAdapter extends RecyclerView.Adapter<OnSaleListAdapter.Vi
                 Bundle bundle = new Bundle();
                 bundle.putString("subcategoryKey", "");
                 // Item view is opened with an empty subcategory key and only the item key.
-                bundle.putString("itemKey", singleStudent.getItem_key());
+                bundle.putString("itemKey", singleItem.getItem_key());
                 MyActivity.getInstance().ItemView(mContext, bundle);
 
             }

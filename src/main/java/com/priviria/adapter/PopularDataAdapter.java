@@ -115,20 +115,20 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof StudentViewHolder) {
-            final PopularListAPI.Datum singleStudent = mItemList.get(position);
+            final PopularListAPI.Datum singleItem = mItemList.get(position);
 
             StudentViewHolder userViewHolder = (StudentViewHolder) holder;
-            userViewHolder.ivItemImage1.setTag(singleStudent);
+            userViewHolder.ivItemImage1.setTag(singleItem);
 
-            userViewHolder.view1.setTag(singleStudent);
+            userViewHolder.view1.setTag(singleItem);
             userViewHolder.view1.setVisibility(View.VISIBLE);
 
             // getSizeName() must not be null. Example: "Shirt" with size "M" shows "Shirt-M", and
             // an empty size shows just "Shirt".
-            String name = singleStudent.getSizeName().isEmpty() ? singleStudent.getItemName() : singleStudent.getItemName() + "-" + singleStudent.getSizeName();
+            String name = singleItem.getSizeName().isEmpty() ? singleItem.getItemName() : singleItem.getItemName() + "-" + singleItem.getSizeName();
             userViewHolder.tvItemName1.setText(name);
 
-            userViewHolder.tvBrandName.setText(singleStudent.getSub_category_names());
+            userViewHolder.tvBrandName.setText(singleItem.getSub_category_names());
 
             userViewHolder.videoplayer.setVisibility(View.VISIBLE);
 
@@ -140,7 +140,7 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
             userViewHolder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
             // Offer status 0 hides the offer text and clears the price background. Any other value
             // keeps it visible with the price in red.
-            if (singleStudent.getOfferStatus() == 0) {
+            if (singleItem.getOfferStatus() == 0) {
                 userViewHolder.tvOffer1.setVisibility(View.GONE);
 
                 userViewHolder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
@@ -155,29 +155,29 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
             userViewHolder.tvNewTag.setText(Constants.NEW);
             // The tag is hidden first so a recycled row does not keep the previous item's tag.
             userViewHolder.tvNewTag.setVisibility(View.GONE);
-            if (singleStudent.getIsNew() == 1) {
+            if (singleItem.getIsNew() == 1) {
                 userViewHolder.tvNewTag.setVisibility(View.VISIBLE);
             }
 
             userViewHolder.tvOfferTag.setVisibility(View.GONE);
-            if (singleStudent.getIs_offer()==1){
+            if (singleItem.getIs_offer()==1){
                 userViewHolder.tvOfferTag.setVisibility(View.VISIBLE);
             }
 
             userViewHolder.llHSSizes.setVisibility(View.GONE);
-            if (singleStudent.getShowOptionList() != null) {
-                if (singleStudent.getShowOptionList().size() > 0) {
+            if (singleItem.getShowOptionList() != null) {
+                if (singleItem.getShowOptionList().size() > 0) {
                     userViewHolder.llHSSizes.setVisibility(View.VISIBLE);
                     // Clearing is required because recycled rows would otherwise add this item's
                     // chips to the previous item's chips.
                     userViewHolder.llSizes.removeAllViews();
-                    for (int i = 0; i < singleStudent.getShowOptionList().size(); i++) {
+                    for (int i = 0; i < singleItem.getShowOptionList().size(); i++) {
                         // The chip is inflated without a parent, so layout params on the root of
                         // size_layout are not applied.
                         LayoutInflater factory = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                         View size = factory.inflate(R.layout.size_layout, null);
                         TextView tvSizeValue = size.findViewById(R.id.tvText);
-                        tvSizeValue.setText(singleStudent.getShowOptionList().get(i));
+                        tvSizeValue.setText(singleItem.getShowOptionList().get(i));
                         userViewHolder.llSizes.addView(size);
                     }
                 }
@@ -188,28 +188,28 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
             userViewHolder.videoplayer.setVisibility(View.GONE);
             userViewHolder.ivItemImage1.setVisibility(View.GONE);
 
-            if (singleStudent.getVideoPath() != null && !singleStudent.getVideoPath().isEmpty()) {
+            if (singleItem.getVideoPath() != null && !singleItem.getVideoPath().isEmpty()) {
                 userViewHolder.videoplayer.setVisibility(View.VISIBLE);
 
                 // The video URL goes through the caching proxy, so playback is served from the
                 // local cache server instead of the remote URL.
                 HttpProxyCacheServer proxy = MyApplication.getProxy(mContext);
                 // 1 = list screen mode of the player
-                userViewHolder.videoplayer.setUp(proxy.getProxyUrl(singleStudent.getVideoPath()), 1, "");
+                userViewHolder.videoplayer.setUp(proxy.getProxyUrl(singleItem.getVideoPath()), 1, "");
 
                 // The item image serves as the video thumbnail.
-                CommonFunctions.getInstance().LoadResizedImage2(mContext, userViewHolder.videoplayer.thumbImageView, singleStudent.getItemImagePath(), userViewHolder.pbLoader1);
+                CommonFunctions.getInstance().LoadResizedImage2(mContext, userViewHolder.videoplayer.thumbImageView, singleItem.getItemImagePath(), userViewHolder.pbLoader1);
             } else {
                 userViewHolder.ivItemImage1.setVisibility(View.VISIBLE);
-                CommonFunctions.getInstance().LoadResizedImage2(mContext, userViewHolder.ivItemImage1, singleStudent.getItemImagePath(), userViewHolder.pbLoader1);
+                CommonFunctions.getInstance().LoadResizedImage2(mContext, userViewHolder.ivItemImage1, singleItem.getItemImagePath(), userViewHolder.pbLoader1);
             }
 
-            userViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSalePrice()));
-            userViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOfferPrice() == null ? 0 : singleStudent.getOfferPrice()));
+            userViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
+            userViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() == null ? 0 : singleItem.getOfferPrice()));
 
-            if (singleStudent.getOfferStatus() == 1) {
+            if (singleItem.getOfferStatus() == 1) {
                 // With offer status 1 the main price shows the offer price, or 0 if it is missing.
-                userViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOfferPrice() != null ? singleStudent.getOfferPrice() : 0));
+                userViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() != null ? singleItem.getOfferPrice() : 0));
             }
 
             // INVISIBLE keeps the label's space, so rows stay the same height whether or not an
@@ -218,13 +218,13 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
             userViewHolder.tvOutOfStock1.setText(Constants.OutOfStock);
 
             // Zero or negative stock counts as out of stock.
-            if (singleStudent.getStock() <= 0) {
+            if (singleItem.getStock() <= 0) {
                 userViewHolder.tvOutOfStock1.setVisibility(View.VISIBLE);
             }
 
             // This replaces the offer text set above: the struck-through field always shows the
             // sale price.
-            userViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSalePrice()));
+            userViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
             userViewHolder.tvOffer1.setPaintFlags(userViewHolder.tvOffer1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
 
@@ -237,7 +237,7 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
                     Bundle bundle = new Bundle();
                     // The subcategory key is always sent empty from this list.
                     bundle.putString("subcategoryKey","");
-                    bundle.putString("itemKey", singleStudent.getItemKey());
+                    bundle.putString("itemKey", singleItem.getItemKey());
                     MyActivity.getInstance().ItemView(mContext,bundle);
 
                 }
@@ -252,7 +252,7 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("subcategoryKey","");
-                    bundle.putString("itemKey", singleStudent.getItemKey());
+                    bundle.putString("itemKey", singleItem.getItemKey());
                     MyActivity.getInstance().ItemView(mContext,bundle);
                 }
             });

@@ -46,7 +46,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
     public void onBindViewHolder(ViewHolder holder, int position) {
         // The string is captured at bind time, so the posted value matches what the row shows
         // until it is rebound.
-        final String singleStudent  = getItem(position);
+        final String singleItem  = getItem(position);
         holder.tvName.setText(getItem(position));
 
 
@@ -54,7 +54,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         holder.view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EventBus.getDefault().post(new EBSearchClick(singleStudent));
+                EventBus.getDefault().post(new EBSearchClick(singleItem));
             }
         });
     }

@@ -101,21 +101,21 @@ public class SearchDataAdapter extends RecyclerView.Adapter {
         if (holder instanceof StudentViewHolder) {
             // Safe to cast and dereference only because getItemViewType maps null entries to
             // ProgressViewHolder.
-            final SearchItemListApi.Datum singleStudent = (SearchItemListApi.Datum) mItemList.get(position);
+            final SearchItemListApi.Datum singleItem = (SearchItemListApi.Datum) mItemList.get(position);
             StudentViewHolder holder1 = (StudentViewHolder) holder;
-            holder1.ivItemImage1.setTag(singleStudent);
-            holder1.view1.setTag(singleStudent);
+            holder1.ivItemImage1.setTag(singleItem);
+            holder1.view1.setTag(singleItem);
             holder1.view1.setVisibility(View.VISIBLE);
-            holder1.tvItemName1.setText(singleStudent.getItemName());
-            holder1.tvBrandName.setText(singleStudent.getSub_category_names());
-            CommonFunctions.getInstance().LoadWithPicassoProgressBar1(mContext, holder1.ivItemImage1, singleStudent.getItemImagePath(), holder1.pbLoader1);
+            holder1.tvItemName1.setText(singleItem.getItemName());
+            holder1.tvBrandName.setText(singleItem.getSub_category_names());
+            CommonFunctions.getInstance().LoadWithPicassoProgressBar1(mContext, holder1.ivItemImage1, singleItem.getItemImagePath(), holder1.pbLoader1);
             holder1.tvOffer1.setVisibility(View.VISIBLE);
             holder1.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             holder1.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
 
             // With no offer, the struck-through price is hidden and the main price stays in the
             // app colour. Otherwise the main price turns red.
-            if (singleStudent.getOfferStatus() == 0) {
+            if (singleItem.getOfferStatus() == 0) {
                 holder1.tvOffer1.setVisibility(View.GONE);
                 holder1.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
                 holder1.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
@@ -125,42 +125,42 @@ public class SearchDataAdapter extends RecyclerView.Adapter {
             }
 
             holder1.tvIsNew1.setVisibility(View.VISIBLE);
-            if (singleStudent.getIsNew() != 1) {
+            if (singleItem.getIsNew() != 1) {
                 holder1.tvIsNew1.setVisibility(View.GONE);
             }
-            holder1.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSalePrice()));
+            holder1.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
             // A null offer price is shown as 0.0 rather than unboxed, which would throw.
-            holder1.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOfferPrice() == null ? 0.0 : singleStudent.getOfferPrice()));
+            holder1.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() == null ? 0.0 : singleItem.getOfferPrice()));
 
             // Only status 1 replaces the sale price with the offer price. tvOffer1 is later set to
             // the sale price with a strike-through.
-            if (singleStudent.getOfferStatus() == 1)
-                holder1.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOfferPrice() == null ? 0.0 : singleStudent.getOfferPrice()));
+            if (singleItem.getOfferStatus() == 1)
+                holder1.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() == null ? 0.0 : singleItem.getOfferPrice()));
 
             // Visibility is reset on every bind because holders are recycled. Without the reset, a
             // previous row's out-of-stock label would carry over. Zero and negative stock both
             // count as out of stock.
             holder1.tvOutOfStock1.setVisibility(View.INVISIBLE);
             holder1.tvOutOfStock1.setText(Constants.OutOfStock);
-            if (singleStudent.getStock() <= 0)
+            if (singleItem.getStock() <= 0)
                 holder1.tvOutOfStock1.setVisibility(View.VISIBLE);
 
             // Reset before the check for the same recycling reason.
             holder1.tvNewTag.setVisibility(View.GONE);
             holder1.tvNewTag.setText(Constants.NEW);
-            if (singleStudent.getIsNew() == 1)
+            if (singleItem.getIsNew() == 1)
                 holder1.tvNewTag.setVisibility(View.VISIBLE);
 
             holder1.tvOfferTag.setVisibility(View.GONE);
-            if (singleStudent.getIs_offer() == 1)
+            if (singleItem.getIs_offer() == 1)
                 holder1.tvOfferTag.setVisibility(View.VISIBLE);
 
             holder1.llHSSizes.setVisibility(View.GONE);
             holder1.llSizes.removeAllViews();
-            if (singleStudent.getShowOptionList()!=null && singleStudent.getShowOptionList().size()>0)
+            if (singleItem.getShowOptionList()!=null && singleItem.getShowOptionList().size()>0)
             {
                 holder1.llHSSizes.setVisibility(View.VISIBLE);
-                for (int i=0;i<singleStudent.getShowOptionList().size();i++)
+                for (int i=0;i<singleItem.getShowOptionList().size();i++)
                 {
                     LayoutInflater myinflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     View add_view = myinflater.inflate(R.layout.size_layout, null);
@@ -169,7 +169,7 @@ public class SearchDataAdapter extends RecyclerView.Adapter {
                     holder1.llSizes.addView(add_view, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             }
-            holder1.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSalePrice()));
+            holder1.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
             // OR-ing keeps the TextView's existing paint flags while adding the strike-through.
             holder1.tvOffer1.setPaintFlags(holder1.tvOffer1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder1.llParentLayout.setOnClickListener(new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class SearchDataAdapter extends RecyclerView.Adapter {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("subcategoryKey", "");
-                    bundle.putString("itemKey", singleStudent.getItemKey());
+                    bundle.putString("itemKey", singleItem.getItemKey());
 
                     // Stored in the session before ItemView is called.
                     SessionManager.CompressionMode.getInstance().setCompressionMode("1");

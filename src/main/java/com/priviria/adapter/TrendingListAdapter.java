@@ -53,25 +53,25 @@ public class TrendingListAdapter extends RecyclerView.Adapter<TrendingListAdapte
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Final so the row click listener below keeps this row's item.
-        final MainCategoryAPI.Trending_item singleStudent = getItem(position);
+        final MainCategoryAPI.Trending_item singleItem = getItem(position);
 
-        holder.ivItemImage1.setTag(singleStudent);
-        holder.view1.setTag(singleStudent);
+        holder.ivItemImage1.setTag(singleItem);
+        holder.view1.setTag(singleItem);
         holder.view1.setVisibility(View.VISIBLE);
         // Shows "name-size" (an item "Shirt" with size "XL" gives "Shirt-XL"). An empty size shows
         // the name alone. getSize_name must not be null.
-        holder.tvItemName1.setText(singleStudent.getSize_name().isEmpty() ? singleStudent.getItem_name() : singleStudent.getItem_name() + "-" + singleStudent.getSize_name());
-        holder.tvBrandName.setText(singleStudent.getSub_category_names());
+        holder.tvItemName1.setText(singleItem.getSize_name().isEmpty() ? singleItem.getItem_name() : singleItem.getItem_name() + "-" + singleItem.getSize_name());
+        holder.tvBrandName.setText(singleItem.getSub_category_names());
 
         if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0")) {
-            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleStudent.getItem_image_path(), holder.pbLoader1);
+            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleItem.getItem_image_path(), holder.pbLoader1);
         } else {
-            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleStudent.getItem_image_path(), holder.pbLoader1);
+            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, singleItem.getItem_image_path(), holder.pbLoader1);
         }
 
         // Visibility and colours are set on every bind because holders are reused for other items.
         holder.tvOffer1.setVisibility(View.VISIBLE);
-        if (singleStudent.getOffer_status() == 0) {
+        if (singleItem.getOffer_status() == 0) {
             holder.tvOffer1.setVisibility(View.GONE);
             holder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             holder.tvPrice1.setBackground(null);
@@ -80,7 +80,7 @@ public class TrendingListAdapter extends RecyclerView.Adapter<TrendingListAdapte
             holder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         }
-        if (singleStudent.getIs_new() != 1) {
+        if (singleItem.getIs_new() != 1) {
             holder.tvIsNew1.setVisibility(View.GONE);
         } else {
             holder.tvIsNew1.setVisibility(View.VISIBLE);
@@ -90,29 +90,29 @@ public class TrendingListAdapter extends RecyclerView.Adapter<TrendingListAdapte
         // With an offer (status 1), tvPrice1 shows the offer price in red and tvOffer1 shows the
         // sale price struck through. For sale 100 and offer 80 that is "80" over a struck "100". A
         // null offer price is shown as 0.
-        holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSale_price()));
-        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOffer_price() == null ? 0 : singleStudent.getOffer_price()));
-        if (singleStudent.getOffer_status() == 1) {
-            holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOffer_price() != null ? singleStudent.getOffer_price() : 0));
+        holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSale_price()));
+        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOffer_price() == null ? 0 : singleItem.getOffer_price()));
+        if (singleItem.getOffer_status() == 1) {
+            holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOffer_price() != null ? singleItem.getOffer_price() : 0));
         }
 
         // INVISIBLE keeps the label's space, so rows line up whether or not the item is in stock.
         // Zero or negative stock shows the label.
         holder.tvOutOfStock1.setVisibility(View.INVISIBLE);
         holder.tvOutOfStock1.setText(Constants.OutOfStock);
-        if (singleStudent.getStock() <= 0) {
+        if (singleItem.getStock() <= 0) {
             holder.tvOutOfStock1.setVisibility(View.VISIBLE);
         }
 
         // Reset to GONE first so a recycled row only shows the tag when this item is new.
         holder.tvNewTag.setVisibility(View.GONE);
         holder.tvNewTag.setText(Constants.NEW);
-        if (singleStudent.getIs_new() == 1) {
+        if (singleItem.getIs_new() == 1) {
             holder.tvNewTag.setVisibility(View.VISIBLE);
         }
 
         holder.tvOfferTag.setVisibility(View.GONE);
-        if (singleStudent.getIs_offer() == 1) {
+        if (singleItem.getIs_offer() == 1) {
             holder.tvOfferTag.setVisibility(View.VISIBLE);
         }
 
@@ -120,7 +120,7 @@ public class TrendingListAdapter extends RecyclerView.Adapter<TrendingListAdapte
 
         // This replaces the text set on tvOffer1 above, so tvOffer1 always ends up with the sale
         // price.
-        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSale_price()));
+        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSale_price()));
         // The strike-through flag is added with OR and never removed. Every bind sets it again, so
         // the flag stays on.
         holder.tvOffer1.setPaintFlags(holder.tvOffer1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -135,7 +135,7 @@ public class TrendingListAdapter extends RecyclerView.Adapter<TrendingListAdapte
 
                 Bundle bundle = new Bundle();
                 bundle.putString("subcategoryKey", "");
-                bundle.putString("itemKey", singleStudent.getItem_key());
+                bundle.putString("itemKey", singleItem.getItem_key());
                 MyActivity.getInstance().ItemView(mContext, bundle);
             }
         });

@@ -47,10 +47,10 @@ public class VarientListAdapter extends RecyclerView.Adapter<VarientListAdapter.
     // binds the data to the TextView in each row
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        final ItemViewApi.SubOption singleStudent = getItem(position);
-        holder.tvText.setText(singleStudent.getOptionName());
+        final ItemViewApi.SubOption singleItem = getItem(position);
+        holder.tvText.setText(singleItem.getOptionName());
 
-        if (singleStudent.getSelected()){
+        if (singleItem.getSelected()){
             // selectedPostion is only learned while binding a selected row, so the click handler
             // can clear the right option only after that row has been bound.
             selectedPostion = position;
@@ -66,7 +66,7 @@ public class VarientListAdapter extends RecyclerView.Adapter<VarientListAdapter.
 
             // For optionType 1, options with status "0" or quantity below 1 are hidden; quantity
             // must be a numeric string here or parseInt throws.
-            if(singleStudent.getStatus().equals("0") || Integer.parseInt(singleStudent.getQuantity())<1 ){
+            if(singleItem.getStatus().equals("0") || Integer.parseInt(singleItem.getQuantity())<1 ){
                 holder.llParent.setVisibility(View.GONE);
                 // Zero-size layout params collapse the row so it takes no space in the list;
                 // hiding llParent alone would leave a blank slot.
@@ -90,9 +90,9 @@ public class VarientListAdapter extends RecyclerView.Adapter<VarientListAdapter.
                     // Clears the previous choice first so at most one option stays selected.
                     mOptionList.get(selectedPostion).setSelected(false);
                 }
-                if(!singleStudent.getSelected()){
+                if(!singleItem.getSelected()){
                     selectedPostion = position;
-                    singleStudent.setSelected(true);
+                    singleItem.setSelected(true);
                     // Redraws every row so the old and new chips both pick up their changed
                     // backgrounds.
                     notifyDataSetChanged();
@@ -100,9 +100,9 @@ public class VarientListAdapter extends RecyclerView.Adapter<VarientListAdapter.
                 // Posted on every tap, including a tap on the already-selected chip; type tells
                 // listeners which option group changed, and null quantity or status is sent as an
                 // empty string.
-                EBRefreshEvent item = new EBRefreshEvent(type, singleStudent.getOptionName(),
-                        singleStudent.getOptionKey(), singleStudent.getQuantity() == null ? "" : singleStudent.getQuantity(),
-                        singleStudent.getStatus() == null ? "" : singleStudent.getStatus());
+                EBRefreshEvent item = new EBRefreshEvent(type, singleItem.getOptionName(),
+                        singleItem.getOptionKey(), singleItem.getQuantity() == null ? "" : singleItem.getQuantity(),
+                        singleItem.getStatus() == null ? "" : singleItem.getStatus());
                 EventBus.getDefault().post(item);
 
             }

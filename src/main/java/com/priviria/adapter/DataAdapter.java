@@ -95,12 +95,12 @@ public class DataAdapter extends RecyclerView.Adapter {
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.list_row, parent, false);
 
-            vh = new StudentViewHolder(v);
+            vh = new ItemViewHolder(v);
         } else if (viewType == VIEW_BANNER) {
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.list_row_test, parent, false);
 
-            vh = new StudentViewHolder(v);
+            vh = new ItemViewHolder(v);
         } else {
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.progressbar_item, parent, false);
@@ -112,78 +112,78 @@ public class DataAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof StudentViewHolder) {
+        if (holder instanceof ItemViewHolder) {
             final PopularListAPI.Datum singleItem = (PopularListAPI.Datum) mItemList.get(position);
-            StudentViewHolder studentViewHolder = (StudentViewHolder) holder;
-            studentViewHolder.ivItemImage1.setTag(singleItem);
-            studentViewHolder.view1.setTag(singleItem);
-            studentViewHolder.view1.setVisibility(View.VISIBLE);
+            ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+            itemViewHolder.ivItemImage1.setTag(singleItem);
+            itemViewHolder.view1.setTag(singleItem);
+            itemViewHolder.view1.setVisibility(View.VISIBLE);
 
             // getSizeName() must not be null. Item "Shirt" with size "M" shows "Shirt-M"; an empty
             // size shows only "Shirt".
-            studentViewHolder.tvItemName1.setText(!singleItem.getSizeName().isEmpty() ? singleItem.getItemName() + "-" + singleItem.getSizeName() : singleItem.getItemName());
-            studentViewHolder.tvBrandName.setText(singleItem.getSub_category_names());
+            itemViewHolder.tvItemName1.setText(!singleItem.getSizeName().isEmpty() ? singleItem.getItemName() + "-" + singleItem.getSizeName() : singleItem.getItemName());
+            itemViewHolder.tvBrandName.setText(singleItem.getSub_category_names());
             // Banner rows use the banner path and fall back to the item image when it is empty; it
             // must not be null. CompressionMode "0" picks LoadResizedImage, any other value
             // LoadResizedImage1.
             if (singleItem.getIs_banner_item() != null && singleItem.getIs_banner_item().equals("1")) {
                 if (singleItem.getItem_banner_path().isEmpty()) {
                     if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0"))
-                        CommonFunctions.getInstance().LoadResizedImage(mContext, studentViewHolder.ivItemImage1, singleItem.getItemImagePath(), studentViewHolder.pbLoader1);
+                        CommonFunctions.getInstance().LoadResizedImage(mContext, itemViewHolder.ivItemImage1, singleItem.getItemImagePath(), itemViewHolder.pbLoader1);
                     else
-                        CommonFunctions.getInstance().LoadResizedImage1(mContext, studentViewHolder.ivItemImage1, singleItem.getItemImagePath(), studentViewHolder.pbLoader1);
+                        CommonFunctions.getInstance().LoadResizedImage1(mContext, itemViewHolder.ivItemImage1, singleItem.getItemImagePath(), itemViewHolder.pbLoader1);
 
                 } else {
                     if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0"))
-                        CommonFunctions.getInstance().LoadResizedImage(mContext, studentViewHolder.ivItemImage1, singleItem.getItem_banner_path(), studentViewHolder.pbLoader1);
+                        CommonFunctions.getInstance().LoadResizedImage(mContext, itemViewHolder.ivItemImage1, singleItem.getItem_banner_path(), itemViewHolder.pbLoader1);
                     else
-                        CommonFunctions.getInstance().LoadResizedImage1(mContext, studentViewHolder.ivItemImage1, singleItem.getItem_banner_path(), studentViewHolder.pbLoader1);
+                        CommonFunctions.getInstance().LoadResizedImage1(mContext, itemViewHolder.ivItemImage1, singleItem.getItem_banner_path(), itemViewHolder.pbLoader1);
 
                 }
             } else {
                 if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0"))
-                    CommonFunctions.getInstance().LoadResizedImage(mContext, studentViewHolder.ivItemImage1, singleItem.getItemImagePath(), studentViewHolder.pbLoader1);
+                    CommonFunctions.getInstance().LoadResizedImage(mContext, itemViewHolder.ivItemImage1, singleItem.getItemImagePath(), itemViewHolder.pbLoader1);
                 else
-                    CommonFunctions.getInstance().LoadResizedImage1(mContext, studentViewHolder.ivItemImage1, singleItem.getItemImagePath(), studentViewHolder.pbLoader1);
+                    CommonFunctions.getInstance().LoadResizedImage1(mContext, itemViewHolder.ivItemImage1, singleItem.getItemImagePath(), itemViewHolder.pbLoader1);
 
             }
             // Holders are recycled, so each visibility below is reset before the per-item
             // condition is applied.
-            studentViewHolder.tvOffer1.setVisibility(View.VISIBLE);
+            itemViewHolder.tvOffer1.setVisibility(View.VISIBLE);
             // offerStatus 0 hides the offer label and clears the price background; any other value
             // colours the price red.
             if (singleItem.getOfferStatus() == 0) {
-                studentViewHolder.tvOffer1.setVisibility(View.INVISIBLE);
-                studentViewHolder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
-                studentViewHolder.tvPrice1.setBackground(null);
-                studentViewHolder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
+                itemViewHolder.tvOffer1.setVisibility(View.INVISIBLE);
+                itemViewHolder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
+                itemViewHolder.tvPrice1.setBackground(null);
+                itemViewHolder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             } else {
-                studentViewHolder.tvPrice1.setBackground(studentViewHolder.priceBackground);
-                studentViewHolder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
-                studentViewHolder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
+                itemViewHolder.tvPrice1.setBackground(itemViewHolder.priceBackground);
+                itemViewHolder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
+                itemViewHolder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             }
 
-            studentViewHolder.tvNewTag.setText(Constants.NEW);
-            studentViewHolder.tvNewTag.setVisibility(View.GONE);
+            itemViewHolder.tvNewTag.setText(Constants.NEW);
+            itemViewHolder.tvNewTag.setVisibility(View.GONE);
             if (singleItem.getIsNew() == 1)
-                studentViewHolder.tvNewTag.setVisibility(View.VISIBLE);
+                itemViewHolder.tvNewTag.setVisibility(View.VISIBLE);
 
-            studentViewHolder.tvOfferTag.setVisibility(View.GONE);
+            itemViewHolder.tvOfferTag.setVisibility(View.GONE);
             if (singleItem.getIs_offer() == 1)
-                studentViewHolder.tvOfferTag.setVisibility(View.VISIBLE);
+                itemViewHolder.tvOfferTag.setVisibility(View.VISIBLE);
 
-            studentViewHolder.llHSSizes.setVisibility(View.GONE);
+            itemViewHolder.llHSSizes.setVisibility(View.GONE);
             if (singleItem.getShowOptionList() != null && singleItem.getShowOptionList().size() > 0) {
-                studentViewHolder.llHSSizes.setVisibility(View.VISIBLE);
+                itemViewHolder.llHSSizes.setVisibility(View.VISIBLE);
                 // Clears size views left from the previous item bound to this recycled row.
-                studentViewHolder.llSizes.removeAllViews();
+                itemViewHolder.llSizes.removeAllViews();
                 for (int i = 0; i < singleItem.getShowOptionList().size(); i++) {
                     View view = ((LayoutInflater) mContext
                             .getSystemService(mContext.LAYOUT_INFLATER_SERVICE))
                             .inflate(R.layout.size_layout, null);
                     TextView label = (TextView) view.findViewById(R.id.tvText);
                     label.setText(singleItem.getShowOptionList().get(i));
-                    studentViewHolder.llSizes.addView(view);
+                    itemViewHolder.llSizes.addView(view);
                 }
 
             }
@@ -191,25 +191,25 @@ public class DataAdapter extends RecyclerView.Adapter {
 
             // tvPrice1 ends with the sale price, or with the offer price (0.0 when null) when
             // offerStatus is 1. tvOffer1 ends with the struck-through sale price set below.
-            studentViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
-            studentViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() != null ? singleItem.getOfferPrice() : 0.0));
+            itemViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
+            itemViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() != null ? singleItem.getOfferPrice() : 0.0));
             if (singleItem.getOfferStatus() == 1)
-                studentViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() != null ? singleItem.getOfferPrice() : 0.0));
+                itemViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() != null ? singleItem.getOfferPrice() : 0.0));
 
             /*for OutOfStock functionality*/
-            studentViewHolder.tvOutOfStock1.setVisibility(View.INVISIBLE);
-            studentViewHolder.tvOutOfStock1.setText(Constants.OutOfStock);
+            itemViewHolder.tvOutOfStock1.setVisibility(View.INVISIBLE);
+            itemViewHolder.tvOutOfStock1.setText(Constants.OutOfStock);
             // Zero and negative stock both count as out of stock.
             if (singleItem.getStock() <= 0)
-                studentViewHolder.tvOutOfStock1.setVisibility(View.VISIBLE);
+                itemViewHolder.tvOutOfStock1.setVisibility(View.VISIBLE);
 
             //*Set Value.
-            studentViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
+            itemViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
             // The strike-through flag is only ever added, which stays consistent because every
             // bound row gets it.
-            studentViewHolder.tvOffer1.setPaintFlags(studentViewHolder.tvOffer1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            itemViewHolder.tvOffer1.setPaintFlags(itemViewHolder.tvOffer1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-            studentViewHolder.llParentLayout.setOnClickListener(new View.OnClickListener() {
+            itemViewHolder.llParentLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Taps are dropped while clickInterval() returns false.
@@ -244,7 +244,7 @@ public class DataAdapter extends RecyclerView.Adapter {
         this.onLoadMoreListener = onLoadMoreListener;
     }
 
-    public static class StudentViewHolder extends RecyclerView.ViewHolder {
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
         /**
          * Field initializers run after super(itemView) returns, so itemView is already set here.
          * The constructor relies on tvIsNew1 being assigned by this point.
@@ -264,7 +264,7 @@ public class DataAdapter extends RecyclerView.Adapter {
         ProgressBar pbLoader1;
         LinearLayout llParentLayout, view1;
 
-        public StudentViewHolder(View itemView) {
+        public ItemViewHolder(View itemView) {
             super(itemView);
 
             tvIsNew1.setText(Constants.NEW);

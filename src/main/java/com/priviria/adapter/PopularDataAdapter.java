@@ -104,7 +104,7 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
         RecyclerView.ViewHolder vh;
         if (viewType == VIEW_ITEM) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_popular_row, parent, false);
-            vh = new StudentViewHolder(view);
+            vh = new ItemViewHolder(view);
         } else {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.progressbar_item, parent, false);
             vh = new ProgressViewHolder(view);
@@ -114,10 +114,10 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof StudentViewHolder) {
+        if (holder instanceof ItemViewHolder) {
             final PopularListAPI.Datum singleItem = mItemList.get(position);
 
-            StudentViewHolder userViewHolder = (StudentViewHolder) holder;
+            ItemViewHolder userViewHolder = (ItemViewHolder) holder;
             userViewHolder.ivItemImage1.setTag(singleItem);
 
             userViewHolder.view1.setTag(singleItem);
@@ -279,7 +279,7 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
         this.onLoadMoreListener = onLoadMoreListener;
     }
 
-    public static class StudentViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public static class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
         TextView tvItemName1, tvBrandName, tvOffer1, tvPrice1, tvIsNew1, tvOutOfStock1;
         LinearLayout llParentLayout;
@@ -297,7 +297,7 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
 
         JZVideoPlayerStandard videoplayer;
 
-        public StudentViewHolder(View v) {
+        public ItemViewHolder(View v) {
             super(v);
             tvItemName1 = itemView.findViewById(R.id.tvItemName1);
             tvBrandName = itemView.findViewById(R.id.tvBrandName);

@@ -87,7 +87,7 @@ public class SearchDataAdapter extends RecyclerView.Adapter {
         RecyclerView.ViewHolder vh;
         if (viewType == VIEW_ITEM) {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_row, parent, false);
-            vh = new StudentViewHolder(v);
+            vh = new ItemViewHolder(v);
         } else {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.progressbar_item, parent, false);
             vh = new ProgressViewHolder(v);
@@ -98,11 +98,11 @@ public class SearchDataAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof StudentViewHolder) {
+        if (holder instanceof ItemViewHolder) {
             // Safe to cast and dereference only because getItemViewType maps null entries to
             // ProgressViewHolder.
             final SearchItemListApi.Datum singleItem = (SearchItemListApi.Datum) mItemList.get(position);
-            StudentViewHolder holder1 = (StudentViewHolder) holder;
+            ItemViewHolder holder1 = (ItemViewHolder) holder;
             holder1.ivItemImage1.setTag(singleItem);
             holder1.view1.setTag(singleItem);
             holder1.view1.setVisibility(View.VISIBLE);
@@ -209,7 +209,7 @@ public class SearchDataAdapter extends RecyclerView.Adapter {
     }
 
 
-    public static class StudentViewHolder extends RecyclerView.ViewHolder {
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
         TextView tvItemName1,tvOutOfStock1,tvNewTag,tvOfferTag;
         TextView tvOffer1,tvPrice1,tvIsNew1;
         ProgressBar pbLoader1;
@@ -219,7 +219,7 @@ public class SearchDataAdapter extends RecyclerView.Adapter {
         ImageView ivItemImage1;
         TextView tvBrandName;
 
-        public StudentViewHolder(View itemView) {
+        public ItemViewHolder(View itemView) {
             super(itemView);
             tvItemName1 = (TextView) itemView.findViewById(R.id.tvItemName1);
             tvOffer1 = (TextView) itemView.findViewById(R.id.tvOffer1);

@@ -56,26 +56,26 @@ public class SubItemsAdapter extends RecyclerView.Adapter<SubItemsAdapter.ViewHo
     // binds the data to the views in each row
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        ItemViewApi.Variant student = getItem(position);
+        ItemViewApi.Variant variant = getItem(position);
         // The variant is kept as a tag on both the image and its container.
-        holder.ivItemImage1.setTag(student);
-        holder.view1.setTag(student);
+        holder.ivItemImage1.setTag(variant);
+        holder.view1.setTag(variant);
         holder.view1.setVisibility(View.VISIBLE);
 
-        holder.tvItemName1.setText(student.getSizeName());
-        holder.tvBrandName.setText(student.getSub_category_names());
+        holder.tvItemName1.setText(variant.getSizeName());
+        holder.tvBrandName.setText(variant.getSub_category_names());
 
         if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0")) {
-            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, student.getItemImagePath(), holder.pbLoader1);
+            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, variant.getItemImagePath(), holder.pbLoader1);
 
         } else {
-            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, student.getItemImagePath(), holder.pbLoader1);
+            CommonFunctions.getInstance().LoadResizedImagess(mContext, holder.ivItemImage1, variant.getItemImagePath(), holder.pbLoader1);
         }
 
         holder.tvOffer1.setVisibility(View.VISIBLE);
         // Offer status 0 hides the struck-through label and its spacer and shows the price in
         // appcolor. Any other status shows the price in red.
-        if (student.getOfferStatus() == 0) {
+        if (variant.getOfferStatus() == 0) {
             holder.tvOffer1.setVisibility(View.GONE);
             holder.space.setVisibility(View.GONE);
             holder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
@@ -89,19 +89,19 @@ public class SubItemsAdapter extends RecyclerView.Adapter<SubItemsAdapter.ViewHo
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         }
 
-        if (student.getIsNew() != 1) {
+        if (variant.getIsNew() != 1) {
             holder.tvIsNew1.setVisibility(View.GONE);
         } else {
             holder.tvIsNew1.setVisibility(View.VISIBLE);
         }
 
-        holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(student.getSalePrice()));
-        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal((student.getOfferPrice() == null ? 0 : student.getOfferPrice())));
+        holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(variant.getSalePrice()));
+        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal((variant.getOfferPrice() == null ? 0 : variant.getOfferPrice())));
 
         // Status 1 shows the offer price as the price, and a missing offer price is shown as 0.
-        if (student.getOfferStatus() == 1) {
+        if (variant.getOfferStatus() == 1) {
 
-            holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(student.getOfferPrice() != null ? student.getOfferPrice() : 0));
+            holder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(variant.getOfferPrice() != null ? variant.getOfferPrice() : 0));
         }
 
         // Reset on every bind because rows are reused. The tag reappears only for stock of 0 or
@@ -113,20 +113,20 @@ public class SubItemsAdapter extends RecyclerView.Adapter<SubItemsAdapter.ViewHo
         holder.tvNewTag.setVisibility(View.GONE);
         holder.tvNewTag.setText(Constants.NEW);
 
-        if (student.getIsNew() == 1) {
+        if (variant.getIsNew() == 1) {
             holder.tvNewTag.setVisibility(View.VISIBLE);
         }
 
         holder.tvOfferTag.setVisibility(View.GONE);
 
 
-        if (student.getStock() <= 0) {
+        if (variant.getStock() <= 0) {
             holder.tvOutOfStock1.setVisibility(View.VISIBLE);
         }
 
         // The offer label always ends with the sale price, struck through. OR-ing the flag keeps
         // the label's other paint flags.
-        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal((student.getSalePrice())));
+        holder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal((variant.getSalePrice())));
         holder.tvOffer1.setPaintFlags(holder.tvOffer1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // Tapping the content area posts EBLoadItem with the item key and an empty second value.
@@ -134,7 +134,7 @@ public class SubItemsAdapter extends RecyclerView.Adapter<SubItemsAdapter.ViewHo
         holder.llParentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventBus.getDefault().post(new EBLoadItem(student.getItemKey(),""));
+                EventBus.getDefault().post(new EBLoadItem(variant.getItemKey(),""));
 
             }
         });

@@ -232,7 +232,7 @@ public class SupportActivity extends AppCompatActivity {
         llContactUsreason.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showCoutryDialog(1, edSubject);
+                showReasonDialog(1, edSubject);
             }
         });
 
@@ -279,15 +279,15 @@ public class SupportActivity extends AppCompatActivity {
                 TicketReasonListApiResponse mResponse = ((TicketReasonListApiResponse) response);
                 data = mResponse.getData();
                 // Both arrays take the full response size and are filled by index, so
-                // countrylist[i] and countrylist_id[i] always describe the same reason. An entry
+                // reasonList[i] and reasonKeyList[i] always describe the same reason. An entry
                 // with a null reason or key leaves a null slot at that index rather than shifting
                 // later entries.
-                countrylist = new String[data.size()];
-                countrylist_id = new String[data.size()];
+                reasonList = new String[data.size()];
+                reasonKeyList = new String[data.size()];
                 for (int c = 0; c < data.size(); c++) {
                     if (data.get(c).getTicket_reason() != null && data.get(c).getTicket_reason_key() != null) {
-                        countrylist[c] = data.get(c).getTicket_reason();
-                        countrylist_id[c] = data.get(c).getTicket_reason_key();
+                        reasonList[c] = data.get(c).getTicket_reason();
+                        reasonKeyList[c] = data.get(c).getTicket_reason_key();
                     }
                 }
             }
@@ -378,8 +378,8 @@ public class SupportActivity extends AppCompatActivity {
     /**
      * Ticket reason names and their keys
      */
-    String countrylist[];
-    String countrylist_id[];
+    String reasonList[];
+    String reasonKeyList[];
 
     List<UserRaisedTicketApiResponse.Datum> raisedTicketList;
     TicketListAdapter mTicketListAdapter;
@@ -481,7 +481,7 @@ public class SupportActivity extends AppCompatActivity {
         llContactUsreason.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showCoutryDialog(1, edSubject);
+                showReasonDialog(1, edSubject);
             }
         });
 
@@ -598,12 +598,12 @@ public class SupportActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens the searchable reason picker over countrylist and countrylist_id, which are only
+     * Opens the searchable reason picker over reasonList and reasonKeyList, which are only
      * assigned in the success callback of LoadReasonList. The load value goes to DialogListAdapter
      * as its type; only type 1 writes the pick back into EdSubject.
      */
-    void showCoutryDialog(int load, TextView EdSubject) {
-        if (countrylist == null) {
+    void showReasonDialog(int load, TextView EdSubject) {
+        if (reasonList == null) {
             return;
         }
         final Dialog mDialog = new Dialog(SupportActivity.this);
@@ -622,9 +622,9 @@ public class SupportActivity extends AppCompatActivity {
         TextView tvTitle = (TextView) mDialog.findViewById(R.id.tvTitle);
 
         edSearch.setHint(Constants.TypeHereToSearch);
-        lvList.setAdapter(new DialogListAdapter(SupportActivity.this, countrylist, countrylist_id, mDialog, load, EdSubject));
+        lvList.setAdapter(new DialogListAdapter(SupportActivity.this, reasonList, reasonKeyList, mDialog, load, EdSubject));
         // An empty reason list shows the no-matches text instead of an empty ListView.
-        if (countrylist.length > 0) {
+        if (reasonList.length > 0) {
             tvNoMatchesFound.setVisibility(View.GONE);
             lvList.setVisibility(View.VISIBLE);
         } else {
@@ -644,10 +644,10 @@ public class SupportActivity extends AppCompatActivity {
                     // Case-insensitive substring match on the name. The key is added at the same
                     // index so both lists stay parallel; searching "pay" keeps "Payment" and its
                     // key together.
-                    for (int i = 0; i < countrylist.length; i++) {
-                        if (countrylist[i] != null && countrylist[i].toLowerCase().contains(s.toString().toLowerCase())) {
-                            l1.add(countrylist[i]);
-                            l2.add(countrylist_id[i]);
+                    for (int i = 0; i < reasonList.length; i++) {
+                        if (reasonList[i] != null && reasonList[i].toLowerCase().contains(s.toString().toLowerCase())) {
+                            l1.add(reasonList[i]);
+                            l2.add(reasonKeyList[i]);
                         }
                     }
                     String[] matched_array = new String[l1.size()];
@@ -672,9 +672,9 @@ public class SupportActivity extends AppCompatActivity {
 
                     // Empty search text rebuilds the adapter from the full lists, restoring every
                     // reason.
-                    DialogListAdapter adapter = new DialogListAdapter(SupportActivity.this, countrylist, countrylist_id, mDialog, load, EdSubject);
+                    DialogListAdapter adapter = new DialogListAdapter(SupportActivity.this, reasonList, reasonKeyList, mDialog, load, EdSubject);
                     lvList.setAdapter(adapter);
-                    if (countrylist.length > 0) {
+                    if (reasonList.length > 0) {
                         tvNoMatchesFound.setVisibility(View.GONE);
                         lvList.setVisibility(View.VISIBLE);
                     } else {

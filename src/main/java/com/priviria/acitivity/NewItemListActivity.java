@@ -268,11 +268,11 @@ public class NewItemListActivity extends AppCompatActivity {
                             if (response.body().getStatus() == 200) {
                                 filterData = response.body().getData();
                             }
-                            // suncatData is only null before the first response, so the
+                            // subCategoryData is only null before the first response, so the
                             // subcategory strip is built once and later filter reloads leave it as
                             // it is.
-                            if (suncatData == null) {
-                                suncatData = response.body().getData().getSubCategory();
+                            if (subCategoryData == null) {
+                                subCategoryData = response.body().getData().getSubCategory();
                                 LoadSubCategory();
                             }
                             // LoadPriceRangeData reads filterData, which this response has just
@@ -294,7 +294,7 @@ public class NewItemListActivity extends AppCompatActivity {
                 });
     }
 
-    List<FilterApi.SubCategory> suncatData = null;
+    List<FilterApi.SubCategory> subCategoryData = null;
 
     /**
      * Marks as selected any subcategory whose key equals the whole mSubcategoryValue, ignoring

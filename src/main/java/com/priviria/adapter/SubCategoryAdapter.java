@@ -82,14 +82,14 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                 notifyDataSetChanged();
                 if (mModelList.size() > 0) {
                     int count = 0;
-                    String ssss = "";
+                    String subCategoryNames = "";
                     String strCatKeys = "";
 
                         for (int j = 0; j < mModelList.size(); j++) {
 
                             if (mModelList.get(j).isSelected()) {
                                 count = count + 1;
-                                ssss = ssss + mModelList.get(j).getCategoryName() + ", ";
+                                subCategoryNames = subCategoryNames + mModelList.get(j).getCategoryName() + ", ";
                                 strCatKeys = strCatKeys + mModelList.get(j).getCategoryKey() + ",";
                             }
                         }
@@ -97,9 +97,9 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                         // Names are joined with ", " and keys with ",". Trim drops the trailing
                         // space and substring drops the trailing comma, so "A, B, " becomes "A, B"
                         // and "k1,k2," becomes "k1,k2".
-                        ssss = ssss.trim();
-                        if (ssss.length() > 0) {
-                            ssss = ssss.substring(0, ssss.length() - 1);
+                        subCategoryNames = subCategoryNames.trim();
+                        if (subCategoryNames.length() > 0) {
+                            subCategoryNames = subCategoryNames.substring(0, subCategoryNames.length() - 1);
                         }
                         strCatKeys = strCatKeys.trim();
                         if (strCatKeys.length() > 0) {
@@ -107,7 +107,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                         }
                         // The label shows only the count followed by Constants.Selected. The
                         // joined keys are kept in the tag, which is null when nothing is selected.
-                        if (ssss.length() > 0) {
+                        if (subCategoryNames.length() > 0) {
                             SubCategoryFilterActivity.tvCategoriesSelected.setText(count + Constants.Selected);
                             SubCategoryFilterActivity.tvCategoriesSelected.setTag(strCatKeys);
                         }

@@ -107,23 +107,23 @@ public class SubCategoryHorzontalAdapter extends RecyclerView.Adapter<SubCategor
                     String strSubCatKeys = "";
 
                     if (mModelList.size() > 0) {
-                        String ssss = "";
+                        String subCategoryNames = "";
 
 
                         for (int j = 0; j < mModelList.size(); j++) {
 
                             if (mModelList.get(j).isSelected()) {
 
-                                ssss = ssss + mModelList.get(j).getCategoryName() + ", ";
+                                subCategoryNames = subCategoryNames + mModelList.get(j).getCategoryName() + ", ";
                                 strSubCatKeys = strSubCatKeys + mModelList.get(j).getCategoryKey() + ",";
                             }
                         }
 
                         // The names string is built and trimmed the same way, but only the keys
                         // are sent.
-                        ssss = ssss.trim();
-                        if (ssss.length() > 0) {
-                            ssss = ssss.substring(0, ssss.length() - 1);
+                        subCategoryNames = subCategoryNames.trim();
+                        if (subCategoryNames.length() > 0) {
+                            subCategoryNames = subCategoryNames.substring(0, subCategoryNames.length() - 1);
                         }
                         strSubCatKeys = strSubCatKeys.trim();
                         if (strSubCatKeys.length() > 0) {

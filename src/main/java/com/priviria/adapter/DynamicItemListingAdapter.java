@@ -2,6 +2,7 @@ package com.priviria.adapter;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,10 +77,12 @@ public class DynamicItemListingAdapter extends RecyclerView.Adapter<DynamicItemL
             holder.tvPrice1.setBackground(null);
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         } else {
+            holder.tvPrice1.setBackground(holder.priceBackground);
             holder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         }
 
+        holder.tvIsNew1.setVisibility(View.VISIBLE);
         if (singleItem.getIsNew() != 1){
             holder.tvIsNew1.setVisibility(View.GONE);
         }
@@ -157,6 +160,7 @@ public class DynamicItemListingAdapter extends RecyclerView.Adapter<DynamicItemL
     // stores and recycles views as they are scrolled off screen
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView tvPrice1, tvItemName1,tvBrandName, tvOffer1, tvIsNew1, tvOutOfStock1,tvOfferTag,tvNewTag;
+        Drawable priceBackground;
         LinearLayout view1,llParentLayout;
         ImageView ivItemImage1;
         ProgressBar pbLoader1;
@@ -169,6 +173,7 @@ public class DynamicItemListingAdapter extends RecyclerView.Adapter<DynamicItemL
             tvBrandName = itemView.findViewById(R.id.tvBrandName);
             tvOffer1 = itemView.findViewById(R.id.tvOffer1);
             tvPrice1 = itemView.findViewById(R.id.tvPrice1);
+            priceBackground = tvPrice1.getBackground();
             tvIsNew1 = itemView.findViewById(R.id.tvIsNew1);
             tvIsNew1.setText(Constants.NEW);
             tvOutOfStock1 = itemView.findViewById(R.id.tvOutOfStock1);

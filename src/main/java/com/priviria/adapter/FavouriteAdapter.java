@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,6 +86,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
             holder.tvPrice1.setBackground(null);
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         } else {
+            holder.tvPrice1.setBackground(holder.priceBackground);
             holder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         }
@@ -248,6 +250,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         ImageView ivItemImage1;
         TextView tvItemName, tvPrice1, tvOffer1, tvItemDesc;
+        Drawable priceBackground;
         ImageView tvUnFavourite, ivShare;
         LinearLayout view1;
         ProgressBar pbLoader;
@@ -258,6 +261,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
             tvItemName = itemView.findViewById(R.id.tvItemName);
             tvOffer1 = itemView.findViewById(R.id.tvOffer1);
             tvPrice1 = itemView.findViewById(R.id.tvPrice1);
+            priceBackground = tvPrice1.getBackground();
             tvUnFavourite = itemView.findViewById(R.id.tvUnFavourite);
             ivShare = itemView.findViewById(R.id.ivShare);
             tvItemDesc = itemView.findViewById(R.id.tvItemDesc);

@@ -2,6 +2,7 @@ package com.priviria.adapter;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,6 +78,7 @@ public class OnSaleListAdapter extends RecyclerView.Adapter<OnSaleListAdapter.Vi
             holder.tvPrice1.setBackground(null);
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         } else {
+            holder.tvPrice1.setBackground(holder.priceBackground);
             holder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         }
@@ -147,6 +149,7 @@ public class OnSaleListAdapter extends RecyclerView.Adapter<OnSaleListAdapter.Vi
 
         LinearLayout view1;
         TextView tvItemName1, tvBrandName, tvPrice1, tvIsNew1, tvOutOfStock1, tvOffer1, tvOfferTag, tvNewTag;
+        Drawable priceBackground;
         ProgressBar pbLoader1;
         ImageView ivItemImage1;
         LinearLayout llParentLayout, llSizes;
@@ -159,6 +162,7 @@ public class OnSaleListAdapter extends RecyclerView.Adapter<OnSaleListAdapter.Vi
             tvBrandName = itemView.findViewById(R.id.tvBrandName);
             tvOffer1 = itemView.findViewById(R.id.tvOffer1);
             tvPrice1 = itemView.findViewById(R.id.tvPrice1);
+            priceBackground = tvPrice1.getBackground();
             tvIsNew1 = itemView.findViewById(R.id.tvIsNew1);
             tvIsNew1.setText(Constants.NEW);
             tvOutOfStock1 = itemView.findViewById(R.id.tvOutOfStock1);

@@ -2,6 +2,7 @@ package com.priviria.adapter;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -148,6 +149,7 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
                 userViewHolder.tvPrice1.setBackground(null);
                 userViewHolder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             } else {
+                userViewHolder.tvPrice1.setBackground(userViewHolder.priceBackground);
                 userViewHolder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
                 userViewHolder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             }
@@ -282,6 +284,7 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
     public static class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
         TextView tvItemName1, tvBrandName, tvOffer1, tvPrice1, tvIsNew1, tvOutOfStock1;
+        Drawable priceBackground;
         LinearLayout llParentLayout;
         LinearLayout view1;
         LinearLayout llSizes;
@@ -303,6 +306,7 @@ public class PopularDataAdapter extends RecyclerView.Adapter {
             tvBrandName = itemView.findViewById(R.id.tvBrandName);
             tvOffer1 = itemView.findViewById(R.id.tvOffer1);
             tvPrice1 = itemView.findViewById(R.id.tvPrice1);
+            priceBackground = tvPrice1.getBackground();
             tvIsNew1 = itemView.findViewById(R.id.tvIsNew1);
             // This text is set once per holder; binding never changes it.
             tvIsNew1.setText(Constants.NEW);

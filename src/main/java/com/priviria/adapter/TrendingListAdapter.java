@@ -3,6 +3,7 @@ package com.priviria.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,6 +78,7 @@ public class TrendingListAdapter extends RecyclerView.Adapter<TrendingListAdapte
             holder.tvPrice1.setBackground(null);
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         } else {
+            holder.tvPrice1.setBackground(holder.priceBackground);
             holder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
             holder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
         }
@@ -153,6 +155,7 @@ public class TrendingListAdapter extends RecyclerView.Adapter<TrendingListAdapte
         LinearLayout view1, llSizes, llParentLayout;
         ImageView ivItemImage1;
         TextView tvItemName1, tvBrandName, tvPrice1, tvOffer1, tvIsNew1, tvOutOfStock1, tvNewTag, tvOfferTag;
+        Drawable priceBackground;
         ProgressBar pbLoader1;
         HorizontalScrollView llHSSizes;
 
@@ -162,6 +165,7 @@ public class TrendingListAdapter extends RecyclerView.Adapter<TrendingListAdapte
             tvBrandName = itemView.findViewById(R.id.tvBrandName);
             tvOffer1 = itemView.findViewById(R.id.tvOffer1);
             tvPrice1 = itemView.findViewById(R.id.tvPrice1);
+            priceBackground = tvPrice1.getBackground();
             tvIsNew1 = itemView.findViewById(R.id.tvIsNew1);
             tvIsNew1.setText(Constants.NEW);
             tvOutOfStock1 = itemView.findViewById(R.id.tvOutOfStock1);

@@ -346,6 +346,7 @@ public class CartRecyclerAdapter extends RecyclerView.Adapter<CartRecyclerAdapte
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // When clickInterval returns false the click is dropped before any flags are set.
             if (!CommonFunctions.getInstance().clickInterval())
                 return;
@@ -356,8 +357,7 @@ public class CartRecyclerAdapter extends RecyclerView.Adapter<CartRecyclerAdapte
 
             Bundle mBundle = new Bundle();
             mBundle.putString("subcategoryKey", "");
-            // The position is read at click time, not captured at bind. NO_POSITION (-1) would
-            // make getItem throw.
+            // The position is read at click time, not captured at bind.
             mBundle.putString("itemKey", getItem(getAdapterPosition()).getItemKey());
             MyActivity.getInstance().ItemView(mContext, mBundle);
         }

@@ -181,6 +181,7 @@ public class OnSaleListAdapter extends RecyclerView.Adapter<OnSaleListAdapter.Vi
         public void onClick(View view) {
             // Whole-card taps open the same item view as taps on llParentLayout. The item is found
             // by the holder's current adapter position.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (!CommonFunctions.getInstance().clickInterval()) {
                 return;
             }

@@ -198,6 +198,7 @@ public class SubItemsAdapter extends RecyclerView.Adapter<SubItemsAdapter.ViewHo
         @Override
         public void onClick(View view) {
 
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (!CommonFunctions.getInstance().clickInterval())
                 return;
             Bundle bundle = new Bundle();

@@ -54,7 +54,7 @@ public class NewItemListActivity extends AppCompatActivity {
     RecyclerView myRecyclerView;
     int mCurrentPage = 1;
     protected Handler handler;
-    private List<PopularListAPI.Datum> studentList;
+    private List<PopularListAPI.Datum> itemList;
     private RecyclerView mRecyclerView;
     private LinearLayoutManager mLayoutManager;
     private DataAdapter mAdapter;
@@ -166,7 +166,7 @@ public class NewItemListActivity extends AppCompatActivity {
         mSortBy = "0";
 
         mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
-        studentList = new ArrayList<>();
+        itemList = new ArrayList<>();
         handler = new Handler();
         loadData();
         LoadFilterData();
@@ -263,19 +263,20 @@ public class NewItemListActivity extends AppCompatActivity {
                 enqueue(new Callback<FilterApi.ResponseCategoryView>() {
                     @Override
                     public void onResponse(Call<FilterApi.ResponseCategoryView> call, Response<FilterApi.ResponseCategoryView> response) {
-                        if (response.isSuccessful()) {
+                        if (response.isSuccessful() && response.body() != null
+                                && response.body().getStatus() == 200 && response.body().getData() != null) {
                             if (response.body().getStatus() == 200) {
                                 filterData = response.body().getData();
                             }
-                            // suncatData is only null before the first response, so the
+                            // subCategoryData is only null before the first response, so the
                             // subcategory strip is built once and later filter reloads leave it as
                             // it is.
-                            if (suncatData == null) {
-                                suncatData = response.body().getData().getSubCategory();
+                            if (subCategoryData == null) {
+                                subCategoryData = response.body().getData().getSubCategory();
                                 LoadSubCategory();
                             }
-                            // LoadPriceRangeData reads filterData, which keeps the previous
-                            // response's data when this response's status is not 200.
+                            // LoadPriceRangeData reads filterData, which this response has just
+                            // set.
                             LoadPriceRangeData();
                             // The filter bar is hidden on every response and shown only when
                             // show_filter is exactly "1".
@@ -293,7 +294,7 @@ public class NewItemListActivity extends AppCompatActivity {
                 });
     }
 
-    List<FilterApi.SubCategory> suncatData = null;
+    List<FilterApi.SubCategory> subCategoryData = null;
 
     /**
      * Marks as selected any subcategory whose key equals the whole mSubcategoryValue, ignoring
@@ -419,16 +420,31 @@ public class NewItemListActivity extends AppCompatActivity {
         }
     }
 
+    private void resetLoadMoreFooter() {
+        if (itemList != null && !itemList.isEmpty() && itemList.get(itemList.size() - 1) == null) {
+            final int footerPosition = itemList.size() - 1;
+            itemList.remove(footerPosition);
+            mCurrentPage--;
+            if (mAdapter != null) {
+                mAdapter.notifyItemRemoved(footerPosition);
+                mAdapter.setLoaded();
+            }
+        }
+    }
+
     /**
      * Restarts paging at page 1 and drops the current adapter. The progress dialog shown here is
      * dismissed in both callbacks.
      */
     private void loadData() {
-        studentList.clear();
+        itemList.clear();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         mCurrentPage = 1;
         mAdapter = null;
-        if (!studentList.isEmpty()) {
-            studentList.clear();
+        if (!itemList.isEmpty()) {
+            itemList.clear();
         }
 
         if (mAdapter != null) {
@@ -455,8 +471,8 @@ public class NewItemListActivity extends AppCompatActivity {
                                         && response.body().getData() != null) {
                                     mRecyclerView.setVisibility(View.VISIBLE);
                                     llNodataView.setVisibility(View.GONE);
-                                    studentList.clear();
-                                    studentList.addAll(response.body().getData());
+                                    itemList.clear();
+                                    itemList.addAll(response.body().getData());
                                     mRecyclerView.setHasFixedSize(true);
                                     mLayoutManager = new LinearLayoutManager(NewItemListActivity.this);
                                     // Two-column grid; the span lookup below decides which rows
@@ -468,7 +484,7 @@ public class NewItemListActivity extends AppCompatActivity {
                                             // Only rows whose is_banner_item is "1" span both
                                             // columns; every other row takes one column, including
                                             // the null loading placeholder appended during paging.
-                                            if (studentList != null && studentList.get(position) != null && position < studentList.size() && studentList.get(position).getIs_banner_item() != null && studentList.get(position).getIs_banner_item().equals("1")) {
+                                            if (itemList != null && itemList.get(position) != null && position < itemList.size() && itemList.get(position).getIs_banner_item() != null && itemList.get(position).getIs_banner_item().equals("1")) {
                                                 return 2;
                                             } else {
                                                 return 1;
@@ -476,7 +492,7 @@ public class NewItemListActivity extends AppCompatActivity {
                                         }
                                     });
                                     mRecyclerView.setLayoutManager(mLayoutManager);
-                                    mAdapter = new DataAdapter(NewItemListActivity.this, studentList, mRecyclerView);
+                                    mAdapter = new DataAdapter(NewItemListActivity.this, itemList, mRecyclerView);
                                     mRecyclerView.setAdapter(mAdapter);
                                     //getting total page count from the response header
                                     totalPageCount = response.headers().get("X-Pagination-Page-Count");
@@ -488,11 +504,11 @@ public class NewItemListActivity extends AppCompatActivity {
                                                 mCurrentPage++;
                                                 //checking is current page less than total page
                                                 if (mCurrentPage <= Integer.valueOf(totalPageCount)) {
-                                                    if (studentList != null && mAdapter != null) {
+                                                    if (itemList != null && mAdapter != null) {
                                                         // A null row is appended as the loading footer and
                                                         // is removed before the fetched page is appended.
-                                                        studentList.add(null);
-                                                        mAdapter.notifyItemInserted(studentList.size() - 1);
+                                                        itemList.add(null);
+                                                        mAdapter.notifyItemInserted(itemList.size() - 1);
                                                         ApiConfiguration.getInstance2().
                                                                 getApiBuilder().
                                                                 create(NewItemListApi.class).
@@ -503,11 +519,12 @@ public class NewItemListActivity extends AppCompatActivity {
                                                                         if (response != null
                                                                                 && response.body() != null
                                                                                 && response.body().getData() != null
-                                                                                && studentList != null && studentList.size() > 0 && mAdapter != null) {
+                                                                                && itemList != null && itemList.size() > 0 && mAdapter != null) {
                                                                             // After this removal the list size equals the
                                                                             // removed row's index, which is the position
                                                                             // notifyItemRemoved reports.
-                                                                            studentList.remove(studentList.size() - 1);
+                                                                            final int removedPosition = itemList.size() - 1;
+                                                                            itemList.remove(removedPosition);
                                                                             // Notifications are posted to the RecyclerView
                                                                             // because it throws when its adapter reports changes
                                                                             // while it is computing a layout or scrolling.
@@ -515,11 +532,11 @@ public class NewItemListActivity extends AppCompatActivity {
                                                                                 @Override
                                                                                 public void run() {
                                                                                     if (mAdapter != null)
-                                                                                        mAdapter.notifyItemRemoved(studentList.size());
+                                                                                        mAdapter.notifyItemRemoved(removedPosition);
                                                                                 }
                                                                             });
                                                                             //append the loaded page
-                                                                            studentList.addAll(response.body().getData());
+                                                                            itemList.addAll(response.body().getData());
                                                                             mRecyclerView.post(new Runnable() {
                                                                                 @Override
                                                                                 public void run() {
@@ -527,15 +544,18 @@ public class NewItemListActivity extends AppCompatActivity {
                                                                                         mAdapter.notifyDataSetChanged();
                                                                                 }
                                                                             });
-                                                                            // setLoaded runs only after a page with data has
-                                                                            // been appended.
+                                                                            // After a page with data has been appended,
+                                                                            // setLoaded lets the next page load.
                                                                             if (mAdapter != null)
                                                                                 mAdapter.setLoaded();
+                                                                        } else {
+                                                                            resetLoadMoreFooter();
                                                                         }
                                                                     }
 
                                                                     @Override
                                                                     public void onFailure(Call<NewItemListApi.ResponseCategoryView> call, Throwable t) {
+                                                                        resetLoadMoreFooter();
                                                                     }
                                                                 });
                                                     }

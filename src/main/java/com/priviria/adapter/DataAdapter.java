@@ -2,6 +2,7 @@ package com.priviria.adapter;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,8 +49,8 @@ public class DataAdapter extends RecyclerView.Adapter {
      * The load-more trigger is attached only if the RecyclerView already has a LinearLayoutManager
      * when the adapter is built, so set the layout manager first.
      */
-    public DataAdapter(Context context, List<PopularListAPI.Datum> studentList, RecyclerView recyclerView) {
-        mItemList = studentList;
+    public DataAdapter(Context context, List<PopularListAPI.Datum> itemList, RecyclerView recyclerView) {
+        mItemList = itemList;
         mContext = context;
         if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
             final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView
@@ -94,12 +95,12 @@ public class DataAdapter extends RecyclerView.Adapter {
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.list_row, parent, false);
 
-            vh = new StudentViewHolder(v);
+            vh = new ItemViewHolder(v);
         } else if (viewType == VIEW_BANNER) {
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.list_row_test, parent, false);
 
-            vh = new StudentViewHolder(v);
+            vh = new ItemViewHolder(v);
         } else {
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.progressbar_item, parent, false);
@@ -111,77 +112,78 @@ public class DataAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof StudentViewHolder) {
-            final PopularListAPI.Datum singleStudent = (PopularListAPI.Datum) mItemList.get(position);
-            StudentViewHolder studentViewHolder = (StudentViewHolder) holder;
-            studentViewHolder.ivItemImage1.setTag(singleStudent);
-            studentViewHolder.view1.setTag(singleStudent);
-            studentViewHolder.view1.setVisibility(View.VISIBLE);
+        if (holder instanceof ItemViewHolder) {
+            final PopularListAPI.Datum singleItem = (PopularListAPI.Datum) mItemList.get(position);
+            ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+            itemViewHolder.ivItemImage1.setTag(singleItem);
+            itemViewHolder.view1.setTag(singleItem);
+            itemViewHolder.view1.setVisibility(View.VISIBLE);
 
             // getSizeName() must not be null. Item "Shirt" with size "M" shows "Shirt-M"; an empty
             // size shows only "Shirt".
-            studentViewHolder.tvItemName1.setText(!singleStudent.getSizeName().isEmpty() ? singleStudent.getItemName() + "-" + singleStudent.getSizeName() : singleStudent.getItemName());
-            studentViewHolder.tvBrandName.setText(singleStudent.getSub_category_names());
+            itemViewHolder.tvItemName1.setText(!singleItem.getSizeName().isEmpty() ? singleItem.getItemName() + "-" + singleItem.getSizeName() : singleItem.getItemName());
+            itemViewHolder.tvBrandName.setText(singleItem.getSub_category_names());
             // Banner rows use the banner path and fall back to the item image when it is empty; it
             // must not be null. CompressionMode "0" picks LoadResizedImage, any other value
             // LoadResizedImage1.
-            if (singleStudent.getIs_banner_item() != null && singleStudent.getIs_banner_item().equals("1")) {
-                if (singleStudent.getItem_banner_path().isEmpty()) {
+            if (singleItem.getIs_banner_item() != null && singleItem.getIs_banner_item().equals("1")) {
+                if (singleItem.getItem_banner_path().isEmpty()) {
                     if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0"))
-                        CommonFunctions.getInstance().LoadResizedImage(mContext, studentViewHolder.ivItemImage1, singleStudent.getItemImagePath(), studentViewHolder.pbLoader1);
+                        CommonFunctions.getInstance().LoadResizedImage(mContext, itemViewHolder.ivItemImage1, singleItem.getItemImagePath(), itemViewHolder.pbLoader1);
                     else
-                        CommonFunctions.getInstance().LoadResizedImage1(mContext, studentViewHolder.ivItemImage1, singleStudent.getItemImagePath(), studentViewHolder.pbLoader1);
+                        CommonFunctions.getInstance().LoadResizedImage1(mContext, itemViewHolder.ivItemImage1, singleItem.getItemImagePath(), itemViewHolder.pbLoader1);
 
                 } else {
                     if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0"))
-                        CommonFunctions.getInstance().LoadResizedImage(mContext, studentViewHolder.ivItemImage1, singleStudent.getItem_banner_path(), studentViewHolder.pbLoader1);
+                        CommonFunctions.getInstance().LoadResizedImage(mContext, itemViewHolder.ivItemImage1, singleItem.getItem_banner_path(), itemViewHolder.pbLoader1);
                     else
-                        CommonFunctions.getInstance().LoadResizedImage1(mContext, studentViewHolder.ivItemImage1, singleStudent.getItem_banner_path(), studentViewHolder.pbLoader1);
+                        CommonFunctions.getInstance().LoadResizedImage1(mContext, itemViewHolder.ivItemImage1, singleItem.getItem_banner_path(), itemViewHolder.pbLoader1);
 
                 }
             } else {
                 if (SessionManager.CompressionMode.getInstance().getCompressionMode().equals("0"))
-                    CommonFunctions.getInstance().LoadResizedImage(mContext, studentViewHolder.ivItemImage1, singleStudent.getItemImagePath(), studentViewHolder.pbLoader1);
+                    CommonFunctions.getInstance().LoadResizedImage(mContext, itemViewHolder.ivItemImage1, singleItem.getItemImagePath(), itemViewHolder.pbLoader1);
                 else
-                    CommonFunctions.getInstance().LoadResizedImage1(mContext, studentViewHolder.ivItemImage1, singleStudent.getItemImagePath(), studentViewHolder.pbLoader1);
+                    CommonFunctions.getInstance().LoadResizedImage1(mContext, itemViewHolder.ivItemImage1, singleItem.getItemImagePath(), itemViewHolder.pbLoader1);
 
             }
             // Holders are recycled, so each visibility below is reset before the per-item
             // condition is applied.
-            studentViewHolder.tvOffer1.setVisibility(View.VISIBLE);
+            itemViewHolder.tvOffer1.setVisibility(View.VISIBLE);
             // offerStatus 0 hides the offer label and clears the price background; any other value
             // colours the price red.
-            if (singleStudent.getOfferStatus() == 0) {
-                studentViewHolder.tvOffer1.setVisibility(View.INVISIBLE);
-                studentViewHolder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
-                studentViewHolder.tvPrice1.setBackground(null);
-                studentViewHolder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
+            if (singleItem.getOfferStatus() == 0) {
+                itemViewHolder.tvOffer1.setVisibility(View.INVISIBLE);
+                itemViewHolder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
+                itemViewHolder.tvPrice1.setBackground(null);
+                itemViewHolder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             } else {
-                studentViewHolder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
-                studentViewHolder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
+                itemViewHolder.tvPrice1.setBackground(itemViewHolder.priceBackground);
+                itemViewHolder.tvPrice1.setTextColor(mContext.getResources().getColor(R.color.clr_red));
+                itemViewHolder.tvOffer1.setTextColor(mContext.getResources().getColor(R.color.appcolor));
             }
 
-            studentViewHolder.tvNewTag.setText(Constants.NEW);
-            studentViewHolder.tvNewTag.setVisibility(View.GONE);
-            if (singleStudent.getIsNew() == 1)
-                studentViewHolder.tvNewTag.setVisibility(View.VISIBLE);
+            itemViewHolder.tvNewTag.setText(Constants.NEW);
+            itemViewHolder.tvNewTag.setVisibility(View.GONE);
+            if (singleItem.getIsNew() == 1)
+                itemViewHolder.tvNewTag.setVisibility(View.VISIBLE);
 
-            studentViewHolder.tvOfferTag.setVisibility(View.GONE);
-            if (singleStudent.getIs_offer() == 1)
-                studentViewHolder.tvOfferTag.setVisibility(View.VISIBLE);
+            itemViewHolder.tvOfferTag.setVisibility(View.GONE);
+            if (singleItem.getIs_offer() == 1)
+                itemViewHolder.tvOfferTag.setVisibility(View.VISIBLE);
 
-            studentViewHolder.llHSSizes.setVisibility(View.GONE);
-            if (singleStudent.getShowOptionList() != null && singleStudent.getShowOptionList().size() > 0) {
-                studentViewHolder.llHSSizes.setVisibility(View.VISIBLE);
+            itemViewHolder.llHSSizes.setVisibility(View.GONE);
+            if (singleItem.getShowOptionList() != null && singleItem.getShowOptionList().size() > 0) {
+                itemViewHolder.llHSSizes.setVisibility(View.VISIBLE);
                 // Clears size views left from the previous item bound to this recycled row.
-                studentViewHolder.llSizes.removeAllViews();
-                for (int i = 0; i < singleStudent.getShowOptionList().size(); i++) {
+                itemViewHolder.llSizes.removeAllViews();
+                for (int i = 0; i < singleItem.getShowOptionList().size(); i++) {
                     View view = ((LayoutInflater) mContext
                             .getSystemService(mContext.LAYOUT_INFLATER_SERVICE))
                             .inflate(R.layout.size_layout, null);
                     TextView label = (TextView) view.findViewById(R.id.tvText);
-                    label.setText(singleStudent.getShowOptionList().get(i));
-                    studentViewHolder.llSizes.addView(view);
+                    label.setText(singleItem.getShowOptionList().get(i));
+                    itemViewHolder.llSizes.addView(view);
                 }
 
             }
@@ -189,34 +191,34 @@ public class DataAdapter extends RecyclerView.Adapter {
 
             // tvPrice1 ends with the sale price, or with the offer price (0.0 when null) when
             // offerStatus is 1. tvOffer1 ends with the struck-through sale price set below.
-            studentViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSalePrice()));
-            studentViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOfferPrice() != null ? singleStudent.getOfferPrice() : 0.0));
-            if (singleStudent.getOfferStatus() == 1)
-                studentViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getOfferPrice() != null ? singleStudent.getOfferPrice() : 0.0));
+            itemViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
+            itemViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() != null ? singleItem.getOfferPrice() : 0.0));
+            if (singleItem.getOfferStatus() == 1)
+                itemViewHolder.tvPrice1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getOfferPrice() != null ? singleItem.getOfferPrice() : 0.0));
 
             /*for OutOfStock functionality*/
-            studentViewHolder.tvOutOfStock1.setVisibility(View.INVISIBLE);
-            studentViewHolder.tvOutOfStock1.setText(Constants.OutOfStock);
+            itemViewHolder.tvOutOfStock1.setVisibility(View.INVISIBLE);
+            itemViewHolder.tvOutOfStock1.setText(Constants.OutOfStock);
             // Zero and negative stock both count as out of stock.
-            if (singleStudent.getStock() <= 0)
-                studentViewHolder.tvOutOfStock1.setVisibility(View.VISIBLE);
+            if (singleItem.getStock() <= 0)
+                itemViewHolder.tvOutOfStock1.setVisibility(View.VISIBLE);
 
             //*Set Value.
-            studentViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleStudent.getSalePrice()));
+            itemViewHolder.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));
             // The strike-through flag is only ever added, which stays consistent because every
             // bound row gets it.
-            studentViewHolder.tvOffer1.setPaintFlags(studentViewHolder.tvOffer1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            itemViewHolder.tvOffer1.setPaintFlags(itemViewHolder.tvOffer1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-            studentViewHolder.llParentLayout.setOnClickListener(new View.OnClickListener() {
+            itemViewHolder.llParentLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Taps are dropped while clickInterval() returns false.
                     if (!CommonFunctions.getInstance().clickInterval()) return;
                     Bundle mBundle = new Bundle();
                     mBundle.putString("subcategoryKey", "");
-                    // singleStudent is captured per bind, and the listener is replaced on each
+                    // singleItem is captured per bind, and the listener is replaced on each
                     // rebind, so it never opens a stale item.
-                    mBundle.putString("itemKey", singleStudent.getItemKey());
+                    mBundle.putString("itemKey", singleItem.getItemKey());
                     MyActivity.getInstance().ItemView(mContext, mBundle);
                 }
             });
@@ -242,7 +244,7 @@ public class DataAdapter extends RecyclerView.Adapter {
         this.onLoadMoreListener = onLoadMoreListener;
     }
 
-    public static class StudentViewHolder extends RecyclerView.ViewHolder {
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
         /**
          * Field initializers run after super(itemView) returns, so itemView is already set here.
          * The constructor relies on tvIsNew1 being assigned by this point.
@@ -251,6 +253,7 @@ public class DataAdapter extends RecyclerView.Adapter {
         TextView tvBrandName = (TextView) itemView.findViewById(R.id.tvBrandName);
         TextView tvOffer1 = (TextView) itemView.findViewById(R.id.tvOffer1);
         TextView tvPrice1 = (TextView) itemView.findViewById(R.id.tvPrice1);
+        private final Drawable priceBackground = tvPrice1.getBackground();
         TextView tvIsNew1 = (TextView) itemView.findViewById(R.id.tvIsNew1);
         TextView tvNewTag;
         TextView tvOfferTag;
@@ -261,7 +264,7 @@ public class DataAdapter extends RecyclerView.Adapter {
         ProgressBar pbLoader1;
         LinearLayout llParentLayout, view1;
 
-        public StudentViewHolder(View itemView) {
+        public ItemViewHolder(View itemView) {
             super(itemView);
 
             tvIsNew1.setText(Constants.NEW);

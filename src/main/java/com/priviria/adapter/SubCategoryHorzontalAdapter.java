@@ -61,12 +61,12 @@ public class SubCategoryHorzontalAdapter extends RecyclerView.Adapter<SubCategor
 
         holder.tvSubcategoryValue.setText(model.getCategoryName().trim());
 
-        // The background drawable and the image depend on the selection, but the text color here
-        // is appcolor either way.
+        // The background drawable, the text color, the indicator and the image depend on the selection.
+        holder.ivSelected.setVisibility(model.isSelected() ? View.VISIBLE : View.INVISIBLE);
         if (model.isSelected()) {
 
             holder.llParent.setBackground(mContext.getResources().getDrawable(R.drawable.catsel));
-            holder.tvSubcategoryValue.setTextColor(mContext.getResources().getColor(R.color.appcolor));
+            holder.tvSubcategoryValue.setTextColor(mContext.getResources().getColor(R.color.white));
             CommonFunctions.getInstance().LoadImage(mContext, holder.ivCategoryImage, model.getSelectedImage(), null, 120);
         } else {
             holder.llParent.setBackground(mContext.getResources().getDrawable(R.drawable.catnonsel));
@@ -107,23 +107,23 @@ public class SubCategoryHorzontalAdapter extends RecyclerView.Adapter<SubCategor
                     String strSubCatKeys = "";
 
                     if (mModelList.size() > 0) {
-                        String ssss = "";
+                        String subCategoryNames = "";
 
 
                         for (int j = 0; j < mModelList.size(); j++) {
 
                             if (mModelList.get(j).isSelected()) {
 
-                                ssss = ssss + mModelList.get(j).getCategoryName() + ", ";
+                                subCategoryNames = subCategoryNames + mModelList.get(j).getCategoryName() + ", ";
                                 strSubCatKeys = strSubCatKeys + mModelList.get(j).getCategoryKey() + ",";
                             }
                         }
 
                         // The names string is built and trimmed the same way, but only the keys
                         // are sent.
-                        ssss = ssss.trim();
-                        if (ssss.length() > 0) {
-                            ssss = ssss.substring(0, ssss.length() - 1);
+                        subCategoryNames = subCategoryNames.trim();
+                        if (subCategoryNames.length() > 0) {
+                            subCategoryNames = subCategoryNames.substring(0, subCategoryNames.length() - 1);
                         }
                         strSubCatKeys = strSubCatKeys.trim();
                         if (strSubCatKeys.length() > 0) {

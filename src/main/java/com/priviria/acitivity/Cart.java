@@ -1162,10 +1162,10 @@ public class Cart extends AppCompatActivity {
 
                             if (response.body().getStatus() == 200) {
                                 CustomProgressDialog.getInstance().dismiss();
-                                if (!isPayFortTest) {
+                                if (!isPayFortTest && !rbOnline.isChecked()) {
                                     // The bundle type is "cod" or "bank" to match the checked
                                     // option. finish() removes the cart from the back stack.
-                                    // Online opens PaymentGateway with the order total.
+                                    // Online goes on to PaymentGateway below, with the order total.
                                     if (rbCOD.isChecked()) {
                                         Bundle b = new Bundle();
                                         b.putString("type", "cod");
@@ -1182,14 +1182,6 @@ public class Cart extends AppCompatActivity {
                                         b.putString("loyalty_points", response.body().getData().getLoyaltyPoints());
                                         MyActivity.getInstance().OrderConfirmation(Cart.this, b);
                                         finish();
-                                    } else if (rbOnline.isChecked()) {
-                                        Bundle b = new Bundle();
-                                        b.putString("type", "online");
-                                        b.putString("order_number", response.body().getData().getOrderNumber());
-                                        b.putString("reference_order_number", response.body().getData().getReference_order_number());
-                                        b.putString("loyalty_points", response.body().getData().getLoyaltyPoints());
-                                        b.putString("order_total", response.body().getData().getOrder_total());
-                                        MyActivity.getInstance().PaymentGateway(Cart.this, b);
                                     }
                                 } else {
                                     Bundle b = new Bundle();

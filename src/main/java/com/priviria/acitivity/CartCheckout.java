@@ -1060,7 +1060,7 @@ public class CartCheckout extends AppCompatActivity {
                                 double total = Double.parseDouble(response.body().getData().getOrder_total());
                                 FBEventFunctions.getInstance().logPurchase(sendingMsg, "", "checkout", items.size(), true, "SAR", total);
                             }
-                            if (!isTest) {
+                            if (!isTest && !rbOnline.isChecked()) {
                                 // COD and bank transfer orders open the confirmation screen with
                                 // the order numbers and loyalty points, then close this screen.
                                 if (rbCOD.isChecked()) {
@@ -1079,14 +1079,6 @@ public class CartCheckout extends AppCompatActivity {
                                     bundle.putString("loyalty_points", response.body().getData().getLoyaltyPoints());
                                     MyActivity.getInstance().OrderConfirmation(CartCheckout.this, bundle);
                                     finish();
-                                } else if (rbOnline.isChecked()) {
-                                    Bundle bundle = new Bundle();
-                                    bundle.putString("type", "online");
-                                    bundle.putString("order_number", response.body().getData().getOrderNumber());
-                                    bundle.putString("reference_order_number", response.body().getData().getReference_order_number());
-                                    bundle.putString("loyalty_points", response.body().getData().getLoyaltyPoints());
-                                    bundle.putString("order_total", response.body().getData().getOrder_total());
-                                    MyActivity.getInstance().PaymentGateway(CartCheckout.this, bundle);
                                 }
                             } else {
                                 Bundle bundle = new Bundle();

@@ -105,16 +105,7 @@ public class HomeBottomActivity extends AppCompatActivity {
                 MyActivity.getInstance().UserAccount(HomeBottomActivity.this);
                 LoadFirstFragment();
             } else {
-                position = 3;
-                bnMenu.getMenu().getItem(0).setIcon(R.drawable.ic_explore_notselected);
-                bnMenu.getMenu().getItem(1).setIcon(R.drawable.ic_customer_service_notselected);
-                bnMenu.getMenu().getItem(2).setIcon(R.drawable.ic_cart_notselected);
-                bnMenu.getMenu().getItem(3).setIcon(R.drawable.ic_myorders_selected);
-                bnMenu.getMenu().getItem(4).setIcon(R.drawable.ic_myprofile_notselected);
-                getSupportFragmentManager()
-                        .beginTransaction()
-                        .replace(R.id.container, new Orders(), "orders")
-                        .commit();
+                LoadOrdersFragment();
             }
         }
 
@@ -179,21 +170,8 @@ public class HomeBottomActivity extends AppCompatActivity {
                         // My orders again.
                         if (SessionManager.User.getInstance().getKey().trim().isEmpty())
                             MyActivity.getInstance().UserAccount(HomeBottomActivity.this);
-                        else {
-                            position = 3;
-
-                            bnMenu.getMenu().getItem(0).setIcon(R.drawable.ic_explore_notselected);
-                            bnMenu.getMenu().getItem(1).setIcon(R.drawable.ic_customer_service_notselected);
-                            bnMenu.getMenu().getItem(2).setIcon(R.drawable.ic_cart_notselected);
-                            bnMenu.getMenu().getItem(3).setIcon(R.drawable.ic_myorders_selected);
-                            bnMenu.getMenu().getItem(4).setIcon(R.drawable.ic_myprofile_notselected);
-
-                            haveToLoadHomeFragment = true;
-                            getSupportFragmentManager()
-                                    .beginTransaction()
-                                    .replace(R.id.container, new Orders(), "orders")
-                                    .commit();
-                        }
+                        else
+                            LoadOrdersFragment();
 
                         break;
 
@@ -238,6 +216,25 @@ public class HomeBottomActivity extends AppCompatActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EBLoadFragment eventBus) {
         LoadFirstFragment();
+    }
+
+    /**
+     * Selects the My orders tab and shows Orders; Back then goes to Home.
+     */
+    private void LoadOrdersFragment() {
+        position = 3;
+        haveToLoadHomeFragment = true;
+
+        bnMenu.getMenu().getItem(0).setIcon(R.drawable.ic_explore_notselected);
+        bnMenu.getMenu().getItem(1).setIcon(R.drawable.ic_customer_service_notselected);
+        bnMenu.getMenu().getItem(2).setIcon(R.drawable.ic_cart_notselected);
+        bnMenu.getMenu().getItem(3).setIcon(R.drawable.ic_myorders_selected);
+        bnMenu.getMenu().getItem(4).setIcon(R.drawable.ic_myprofile_notselected);
+
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.container, new Orders(), "orders")
+                .commit();
     }
 
     /**

@@ -198,9 +198,7 @@ public class CartTest {
         ShopRule.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         PaymentActivity payment = ShopRule.next(PaymentActivity.class);
         assertEquals(2, shop.server.getState().orders.get(0).paymentOption);
-        ShopRule.waitFor(payment::isFinishing);
-        OrderConfirmationnew done = ShopRule.next(OrderConfirmationnew.class);
-        assertEquals("Unpaid: no payment service is available", text(done, R.id.tvOrderPlace));
+        endsUnpaid(payment);
     }
 
     @Test
@@ -225,9 +223,7 @@ public class CartTest {
         b.putString("order_total", "99.50");
         MyActivity.getInstance().PaymentGateway(app, b);
         PaymentActivity payment = ShopRule.next(PaymentActivity.class);
-        ShopRule.waitFor(payment::isFinishing);
-        OrderConfirmationnew done = ShopRule.next(OrderConfirmationnew.class);
-        assertEquals("Unpaid: no payment service is available", text(done, R.id.tvOrderPlace));
+        endsUnpaid(payment);
     }
 
     @Test
@@ -264,6 +260,13 @@ public class CartTest {
         ShopRule.waitFor(() -> cart.get().findViewById(R.id.llCheckoutLayout).getVisibility() == View.VISIBLE
                 || alert() != null);
         return cart;
+    }
+
+    /** The payment screen closes and the confirmation screen shows the unpaid result. */
+    private static void endsUnpaid(PaymentActivity payment) {
+        ShopRule.waitFor(payment::isFinishing);
+        OrderConfirmationnew done = ShopRule.next(OrderConfirmationnew.class);
+        assertEquals("Unpaid: no payment service is available", text(done, R.id.tvOrderPlace));
     }
 
     /** The message dialog showing, or null. */

@@ -12,9 +12,9 @@ import java.util.List;
  * {@code user/login}, {@code user/send-otp} (type "2" sign-up, "3" forgotten password),
  * {@code user/register}, {@code user/verify-otp}, {@code user/reset-password}, {@code user/loyalty}
  * and {@code country}. Log in, sign-up and password reset each issue a new access token. An OTP is
- * kept per type and mobile number until it is used (asking again sends the same one); a verified
- * forgotten-password OTP lets that user set a password once, and a signed-in user may always set
- * their own.
+ * kept per type and mobile number until it is used (asking again sends the same one), and is
+ * sent by SMS alone (printed here), never in the reply; a verified forgotten-password OTP lets
+ * that user set a password once, and a signed-in user may always set their own.
  */
 public class AccountRoutes {
 
@@ -80,9 +80,10 @@ public class AccountRoutes {
         }
         // a resend sends the code still pending for this number again
         String otp = state.otps.computeIfAbsent(type + ":" + mobile, k -> String.valueOf(1000 + random.nextInt(9000)));
-        JsonObject data = new JsonObject();
-        data.addProperty("otp", otp);
-        return Reply.ok(text(request, "The OTP has been sent to your mobile", "تم إرسال رمز التحقق إلى جوالك"), data);
+        // the code goes to the phone alone, never in the reply; this stand-in's SMS is a line on
+        // its output
+        System.out.println("SMS to " + mobile + ": " + otp);
+        return Reply.ok(text(request, "The OTP has been sent to your mobile", "تم إرسال رمز التحقق إلى جوالك"), new JsonObject());
     }
 
     private Reply register(Request request) throws ApiError {

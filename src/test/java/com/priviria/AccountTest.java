@@ -40,6 +40,7 @@ import shopserver.User;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,8 +119,9 @@ public class AccountTest {
         tap(reg.findViewById(R.id.btn_signup));
 
         RegisterOTPActivity otpScreen = nextStarted(RegisterOTPActivity.class);
-        String otp = ShadowToast.getTextOfLatestToast();
-        assertEquals(shop.server.getState().otps.get("2:512345678"), otp);
+        // the code reaches the phone by SMS alone; the app is not told it
+        String otp = shop.server.getState().otps.get("2:512345678");
+        assertNotEquals(otp, ShadowToast.getTextOfLatestToast());
         type(otpScreen, R.id.pinView, otp.equals("1111") ? "2222" : "1111");
         tap(otpScreen.findViewById(R.id.btnVerifyNow));
         waitShown(otpScreen, "Invalid OTP");
@@ -183,7 +185,9 @@ public class AccountTest {
         ForgotOTPActivity otpScreen = nextStarted(ForgotOTPActivity.class);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertTrue(ShopRule.texts(otpScreen.getWindow().getDecorView()).contains("Resend code"));
-        type(otpScreen, R.id.pinView, ShadowToast.getTextOfLatestToast());
+        String otp = shop.server.getState().otps.get("3:501234567");
+        assertNotEquals(otp, ShadowToast.getTextOfLatestToast());
+        type(otpScreen, R.id.pinView, otp);
         tap(otpScreen.findViewById(R.id.btnVerifyNow));
         ResetPasswordActivity reset = nextStarted(ResetPasswordActivity.class);
         type(reset, R.id.edNewPassword, "sara5678");

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.priviria.acitivity.AddAddress;
 import com.priviria.acitivity.AddAddressMap;
@@ -98,6 +99,7 @@ public class AddressTest {
     @Test
     public void addedAddressIsListedWithItsCityAndPickedPlace() throws Exception {
         shop.signIn("usr-1002");
+        ShopRule.start(ShopRule.launcher()); // the app loads its strings
         AddressAct list = openAddresses("list");
         assertEquals(View.VISIBLE, list.findViewById(R.id.llNodataView).getVisibility());
 
@@ -133,6 +135,7 @@ public class AddressTest {
             jeddah++;
         }
         tap(names.getView(jeddah, null, cityList));
+        tap(form.findViewById(R.id.rbWork));
         tap(form.findViewById(R.id.btnSaveAddress));
         ShopRule.waitFor(() -> form.isFinishing() && map.isFinishing() && list.isFinishing());
         AddressRoutes.Address added = saved("usr-1002").get(0);
@@ -143,6 +146,7 @@ public class AddressTest {
         AddressAct again = openAddresses("list");
         assertEquals(View.GONE, again.findViewById(R.id.llNodataView).getVisibility());
         assertTrue(String.join(" ", ShopRule.texts(row(again, 0))).contains("Corniche Road 7,\nJeddah"));
+        assertEquals("Work", ((TextView) row(again, 0).findViewById(R.id.tvAddressTitle)).getText().toString());
     }
 
     @Test

@@ -126,9 +126,9 @@ public class AddressAdapter extends BaseAdapter {
         }
 
 
-        String tempAddressData = Constants.AddAddress_Home;
-        // Any type id other than "1" keeps the work icon. getAddressTypeId() must not be null,
-        // since equals is called on it.
+        String tempAddressData = Constants.AddAddress_Work;
+        // Any type id other than "1" keeps the work title and icon. getAddressTypeId() must not be
+        // null, since equals is called on it.
         holder.ivAddressType.setImageResource(R.drawable.ic_addwork);
 
 

@@ -22,6 +22,7 @@ import com.priviria.acitivity.HomeBottomActivity;
 import com.priviria.acitivity.OrderConfirmationnew;
 import com.priviria.acitivity.PaymentActivity;
 import com.priviria.callback.CommonCallbackNew;
+import com.priviria.db.SpecialItems;
 import com.priviria.util.CartDB;
 import com.priviria.util.CommonFunctions;
 import com.priviria.util.CustomProgressDialog;
@@ -41,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.realm.Realm;
 
 import shopserver.Order;
 
@@ -242,6 +244,20 @@ public class CartTest {
         ShopRule.waitFor(() -> checkout.findViewById(R.id.llCheckoutLayout).getVisibility() == View.VISIBLE);
         assertEquals("SAR 135.00", text(checkout, R.id.tvOrderTotal));
         assertEquals(View.VISIBLE, checkout.findViewById(R.id.llFreeDelivery).getVisibility());
+    }
+
+    @Test
+    public void stepwiseCartsSubtotalCountsSpecialItems() {
+        add("shemagh-red", "", 135);
+        SpecialItems gift = new SpecialItems();
+        gift.setSpecialOfferKey("gift-box");
+        gift.setSpecialOfferName("Gift box");
+        gift.setPrice(20.0);
+        gift.setQuantity(2);
+        gift.setUserScope(0);
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealm(gift));
+        CartItems items = Robolectric.buildActivity(CartItems.class).setup().get();
+        assertEquals("SAR 175.00", text(items, R.id.tvSubTotalValue));
     }
 
     @Test

@@ -192,8 +192,8 @@ public class CartItems extends AppCompatActivity {
 
     /**
      * Rebuilds mCartItemList from scratch on every call, regular items first and then special
-     * items. The subtotal sums price × quantity over Items rows only. For prices 4.5×2 and 3.0×1
-     * the result is 12.0, formatted with getWithCurrencyCodeOriginal.
+     * items. The subtotal sums price × quantity over both. For prices 4.5×2 and 3.0×1 the result
+     * is 12.0, formatted with getWithCurrencyCodeOriginal.
      */
     private void LoadCart(){
         mCartItemList = new ArrayList<>();
@@ -262,6 +262,7 @@ public class CartItems extends AppCompatActivity {
             mCartItem.setItemType(ConstantsInternal.ItemType.SpecialItem);
             mCartItemList.add(mCartItem);
 
+            totalAmount += (itemPrice * cartItems.getQuantity());
         }
 
         realm.close();

@@ -205,6 +205,7 @@ public class BrowseTest {
         SearchResultActivity results = ShopRule.next(SearchResultActivity.class);
         RecyclerView rv = results.findViewById(R.id.my_recycler_view);
         assertEquals(Arrays.asList("Open kimono abaya", "Classic crepe abaya", "Embroidered abaya", "Girls' abaya"), items(rv));
+        assertEquals(Arrays.asList("S", "M", "L", "XL"), ShopRule.texts(row(rv, 1).findViewById(R.id.llSizes)));
         row(rv, 1).findViewById(R.id.llParentLayout).performClick();
         Intent item = shadowOf(results.getApplication()).getNextStartedActivity();
         assertEquals(ItemView.class.getName(), item.getComponent().getClassName());

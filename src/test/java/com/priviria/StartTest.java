@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import shopserver.Catalogue;
@@ -53,6 +55,8 @@ public class StartTest {
         }
         assertTrue(texts.contains("Embroidered abaya"));
         assertTrue(texts.contains("FABRIC15"));
+        List<String> popular = ShopRule.texts(home.findViewById(R.id.lvPopularItems));
+        assertTrue(popular.toString(), Collections.indexOfSubList(popular, Arrays.asList("S", "M", "L", "XL")) >= 0);
 
         // the banner in the middle of the first carousel opens its category's list
         ViewPager banners = home.findViewById(R.id.myviewpager);

@@ -121,7 +121,7 @@ public class ItemListingAdapter extends RecyclerView.Adapter<ItemListingAdapter.
         if (singleItem.getShowOptionList() != null && singleItem.getShowOptionList().size() > 0) {
             holder.llHSSizes.setVisibility(View.VISIBLE);
             // Each option adds one view with its name, after the views of an earlier item bound to
-            // this recycled row are cleared. Inserting at index 0 reverses the order.
+            // this recycled row are cleared.
             holder.llSizes.removeAllViews();
             for (int i = 0; i < singleItem.getShowOptionList().size(); i++) {
                 //dynamically create size option in linearlayout
@@ -129,7 +129,7 @@ public class ItemListingAdapter extends RecyclerView.Adapter<ItemListingAdapter.
                         .inflate(R.layout.size_layout, null);
                 TextView tvSize = sizeView.findViewById(R.id.tvText);
                 tvSize.setText(singleItem.getShowOptionList().get(i));
-                holder.llSizes.addView(sizeView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                holder.llSizes.addView(sizeView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 

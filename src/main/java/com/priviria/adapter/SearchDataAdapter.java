@@ -165,8 +165,8 @@ public class SearchDataAdapter extends RecyclerView.Adapter {
                     LayoutInflater myinflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     View add_view = myinflater.inflate(R.layout.size_layout, null);
                     TextView tvText = (TextView) add_view.findViewById(R.id.tvText);
-                    tvText.setText(""+i);
-                    holder1.llSizes.addView(add_view, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    tvText.setText(singleItem.getShowOptionList().get(i));
+                    holder1.llSizes.addView(add_view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             }
             holder1.tvOffer1.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(singleItem.getSalePrice()));

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -64,6 +65,8 @@ public class StartTest {
             View page = banners.getChildAt(i);
             int middle = banners.getScrollX() + banners.getWidth() / 2;
             if (page.getLeft() <= middle && middle < page.getRight()) {
+                // the banner fills its page, cropped, not letterboxed
+                assertEquals(ImageView.ScaleType.CENTER_CROP, ((ImageView) page).getScaleType());
                 page.performClick();
             }
         }

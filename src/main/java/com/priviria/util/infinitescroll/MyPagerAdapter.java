@@ -50,8 +50,8 @@ public class MyPagerAdapter extends PagerAdapter implements ViewPager.PageTransf
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         MainCategoryAPI.NewBanner banner = mBanners.get(position % mBanners.size());
         ImageView ivBanner = new ImageView(mContext);
-        ivBanner.setScaleType(ImageView.ScaleType.CENTER_CROP);
         ivBanner.setAdjustViewBounds(true);
+        ivBanner.setScaleType(ImageView.ScaleType.CENTER_CROP);
         CommonFunctions.getInstance().LoadImage(mContext, ivBanner, banner.getBannerImage1(), null, IMAGE_SIZE);
         ivBanner.setOnClickListener(v -> mTaps.callClick(position % mBanners.size()));
         container.addView(ivBanner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
